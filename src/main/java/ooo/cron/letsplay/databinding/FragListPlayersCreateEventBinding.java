@@ -1,0 +1,154 @@
+package ooo.cron.letsplay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ooo.cron.letsplay.R;
+
+/**
+ * Binding for the frag_list_players_create_event layout; all fields are non-null once bind()
+ * returns.
+ */
+public final class FragListPlayersCreateEventBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView emptyList;
+
+  @NonNull
+  public final TextView foundCountTv;
+
+  @NonNull
+  public final TextView foundTv;
+
+  @NonNull
+  public final ConstraintLayout parent;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView titleListFriendsTv;
+
+  @NonNull
+  public final Toolbar toolbar2;
+
+  private FragListPlayersCreateEventBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView emptyList, @NonNull TextView foundCountTv, @NonNull TextView foundTv,
+      @NonNull ConstraintLayout parent, @NonNull ProgressBar progressBar,
+      @NonNull RecyclerView recyclerView, @NonNull TextView titleListFriendsTv,
+      @NonNull Toolbar toolbar2) {
+    this.rootView = rootView;
+    this.emptyList = emptyList;
+    this.foundCountTv = foundCountTv;
+    this.foundTv = foundTv;
+    this.parent = parent;
+    this.progressBar = progressBar;
+    this.recyclerView = recyclerView;
+    this.titleListFriendsTv = titleListFriendsTv;
+    this.toolbar2 = toolbar2;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragListPlayersCreateEventBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragListPlayersCreateEventBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so the root still gets layout params from parent; attaching is
+    // done below only on request.
+    View root = inflater.inflate(R.layout.frag_list_players_create_event, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragListPlayersCreateEventBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    // id is set before each lookup so the failure path below can name whichever view was missing
+    // first.
+    missingId: {
+      id = R.id.emptyList;
+      TextView emptyList = ViewBindings.findChildViewById(rootView, id);
+      if (emptyList == null) {
+        break missingId;
+      }
+
+      id = R.id.found_count_tv;
+      TextView foundCountTv = ViewBindings.findChildViewById(rootView, id);
+      if (foundCountTv == null) {
+        break missingId;
+      }
+
+      id = R.id.found_tv;
+      TextView foundTv = ViewBindings.findChildViewById(rootView, id);
+      if (foundTv == null) {
+        break missingId;
+      }
+
+      // The parent field is the root view itself, not a child lookup, so it cannot be missing and
+      // needs no ID check.
+      ConstraintLayout parent = (ConstraintLayout) rootView;
+
+      id = R.id.progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.title_list_friends_tv;
+      TextView titleListFriendsTv = ViewBindings.findChildViewById(rootView, id);
+      if (titleListFriendsTv == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar2;
+      Toolbar toolbar2 = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar2 == null) {
+        break missingId;
+      }
+
+      // The root is cast to ConstraintLayout; a different root type in the layout throws
+      // ClassCastException.
+      return new FragListPlayersCreateEventBinding((ConstraintLayout) rootView, emptyList,
+          foundCountTv, foundTv, parent, progressBar, recyclerView, titleListFriendsTv, toolbar2);
+    }
+    // Only reached after a break; converts the last attempted ID to its resource name for the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
