@@ -1863,33 +1863,33 @@ public final class DaggerLetsPlayApp_HiltComponents_SingletonC {
       // The impl provider is uncached. Only the DoubleCheck wrapper on the next line is handed
       // out, which makes the ProfileRepository a single instance.
       this.profileRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 0);
-      this.bindProfileRepositoryProvider = DoubleCheck.provider(profileRepositoryImplProvider);
+      this.bindProfileRepositoryProvider = DoubleCheck.provider((Provider) profileRepositoryImplProvider);
       this.provideChatApiProvider = DoubleCheck.provider(new SwitchingProvider<ChatApi>(singletonCImpl, 10));
       this.chatRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 9);
-      this.bindChatRepositoryProvider = DoubleCheck.provider(chatRepositoryImplProvider);
+      this.bindChatRepositoryProvider = DoubleCheck.provider((Provider) chatRepositoryImplProvider);
       this.providePlaygroundApiProvider = DoubleCheck.provider(new SwitchingProvider<PlaygroundsApi>(singletonCImpl, 12));
       this.sharedPrefRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 13);
-      this.bindSharedPrefRepositoryProvider = DoubleCheck.provider(sharedPrefRepositoryImplProvider);
+      this.bindSharedPrefRepositoryProvider = DoubleCheck.provider((Provider) sharedPrefRepositoryImplProvider);
       this.provideCommentApiProvider = DoubleCheck.provider(new SwitchingProvider<CommentApi>(singletonCImpl, 14));
       // PlaygroundRepositoryImpl is cached on the impl type itself, with no interface binding, and
       // ViewModels request it by that type.
       this.playgroundRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<PlaygroundRepositoryImpl>(singletonCImpl, 11));
       this.teamRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 15);
-      this.bindTeamRepositoryProvider = DoubleCheck.provider(teamRepositoryImplProvider);
+      this.bindTeamRepositoryProvider = DoubleCheck.provider((Provider) teamRepositoryImplProvider);
       this.provideEventApiProvider = DoubleCheck.provider(new SwitchingProvider<EventApi>(singletonCImpl, 17));
       this.eventRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 16);
-      this.bindEventRepositoryProvider = DoubleCheck.provider(eventRepositoryImplProvider);
+      this.bindEventRepositoryProvider = DoubleCheck.provider((Provider) eventRepositoryImplProvider);
       this.androidResourceManagerProvider = new SwitchingProvider<>(singletonCImpl, 18);
-      this.bindResourceManagerProvider = DoubleCheck.provider(androidResourceManagerProvider);
+      this.bindResourceManagerProvider = DoubleCheck.provider((Provider) androidResourceManagerProvider);
       this.provideAuthApiProvider = DoubleCheck.provider(new SwitchingProvider<AuthApi>(singletonCImpl, 20));
       // AuthRepositoryImpl is also cached directly on its impl type, and AuthRepository is never
       // requested through an interface.
       this.authRepositoryImplProvider = DoubleCheck.provider(new SwitchingProvider<AuthRepositoryImpl>(singletonCImpl, 19));
       this.provideNotificationApiProvider = DoubleCheck.provider(new SwitchingProvider<NotificationApi>(singletonCImpl, 22));
       this.notificationRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 21);
-      this.bindNotificationRepositoryProvider = DoubleCheck.provider(notificationRepositoryImplProvider);
+      this.bindNotificationRepositoryProvider = DoubleCheck.provider((Provider) notificationRepositoryImplProvider);
       this.userRepositoryImplProvider = new SwitchingProvider<>(singletonCImpl, 23);
-      this.bindUserRepositoryProvider = DoubleCheck.provider(userRepositoryImplProvider);
+      this.bindUserRepositoryProvider = DoubleCheck.provider((Provider) userRepositoryImplProvider);
     }
 
     /**

@@ -1,0 +1,6 @@
+package ooo.cron.letsplay.data.local.dao
+
+import androidx.room.Dao
+
+@Dao
+interface FriendDao

@@ -1,0 +1,3 @@
+package ooo.cron.letsplay.data.network.api
+
+interface CommentApi

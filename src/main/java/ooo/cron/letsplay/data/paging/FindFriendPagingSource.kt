@@ -1,0 +1,9 @@
+package ooo.cron.letsplay.data.paging
+
+import javax.inject.Inject
+import ooo.cron.letsplay.data.network.api.UserApi
+
+class FindFriendPagingSource @Inject constructor(
+    private val query: String,
+    private val service: UserApi
+)

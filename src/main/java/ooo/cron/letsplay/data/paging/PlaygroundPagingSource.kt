@@ -1,0 +1,9 @@
+package ooo.cron.letsplay.data.paging
+
+import javax.inject.Inject
+import ooo.cron.letsplay.data.network.api.PlaygroundsApi
+
+class PlaygroundPagingSource @Inject constructor(
+    private val query: String,
+    private val service: PlaygroundsApi
+)

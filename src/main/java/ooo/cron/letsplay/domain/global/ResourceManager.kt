@@ -1,0 +1,3 @@
+package ooo.cron.letsplay.domain.global
+
+interface ResourceManager

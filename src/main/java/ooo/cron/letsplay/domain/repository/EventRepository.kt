@@ -1,0 +1,3 @@
+package ooo.cron.letsplay.domain.repository
+
+interface EventRepository

@@ -1,0 +1,20 @@
+package ooo.cron.letsplay.presentation.ui.fragments.tabs.chat
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import ooo.cron.letsplay.data.global.SessionManager
+import ooo.cron.letsplay.data.network.MyWebSocket
+import ooo.cron.letsplay.domain.repository.ChatRepository
+import ooo.cron.letsplay.presentation.global.ErrorHandler
+import javax.inject.Inject
+
+@HiltViewModel
+class GroupChatViewModel @Inject constructor(
+    private val repository: ChatRepository,
+    private val sessionManager: SessionManager,
+    private val myWebSocket: MyWebSocket,
+    @ApplicationContext private val context: Context,
+    private val errorHandler: ErrorHandler
+) : ViewModel()

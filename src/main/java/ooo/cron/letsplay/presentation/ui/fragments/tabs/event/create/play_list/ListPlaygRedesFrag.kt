@@ -1,0 +1,7 @@
+package ooo.cron.letsplay.presentation.ui.fragments.tabs.event.create.play_list
+
+import dagger.hilt.android.AndroidEntryPoint
+import ooo.cron.letsplay.presentation.global.BaseFragment
+
+@AndroidEntryPoint
+class ListPlaygRedesFrag : BaseFragment()

@@ -1,0 +1,7 @@
+package ooo.cron.letsplay.presentation.ui.fragments.tabs.playgrounds.create
+
+import dagger.hilt.android.AndroidEntryPoint
+import ooo.cron.letsplay.presentation.global.BaseFragment
+
+@AndroidEntryPoint
+class PlaygWorkSchedulerFragment : BaseFragment()

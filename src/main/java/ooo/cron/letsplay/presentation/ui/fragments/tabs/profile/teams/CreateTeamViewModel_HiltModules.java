@@ -1,0 +1,40 @@
+package ooo.cron.letsplay.presentation.ui.fragments.tabs.profile.teams;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+/**
+ * Registers CreateTeamViewModel with Hilt's view model map.
+ */
+public final class CreateTeamViewModel_HiltModules {
+  private CreateTeamViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(CreateTeamViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(CreateTeamViewModel.class)
+    public abstract ViewModel binds(CreateTeamViewModel vm);
+  }
+}

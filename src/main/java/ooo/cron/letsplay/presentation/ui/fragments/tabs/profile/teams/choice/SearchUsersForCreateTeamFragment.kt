@@ -1,0 +1,7 @@
+package ooo.cron.letsplay.presentation.ui.fragments.tabs.profile.teams.choice
+
+import dagger.hilt.android.AndroidEntryPoint
+import ooo.cron.letsplay.presentation.global.BaseFragment
+
+@AndroidEntryPoint
+class SearchUsersForCreateTeamFragment : BaseFragment()
