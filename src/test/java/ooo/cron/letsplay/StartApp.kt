@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import ooo.cron.letsplay.presentation.ui.MainActivity
+import ooo.cron.letsplay.server.LetsPlayServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,8 +17,9 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The start command (README): runs the app from MainActivity, prints the texts of the screen it
- * shows and draws that screen into target/start/screen.png. Not a test; `mvn test -Pstart` runs it.
+ * The start command (README): runs the stand-in server and the app from MainActivity, prints the
+ * texts of the screen it shows and draws that screen into target/start/screen.png. Not a test;
+ * `mvn test -Pstart` runs it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,6 +27,7 @@ class StartApp {
 
     @Test
     fun start() {
+        val server = LetsPlayServer().start()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = activity.window.decorView
@@ -35,6 +38,7 @@ class StartApp {
         val file = File("target/start/screen.png").apply { parentFile!!.mkdirs() }
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Drawn into ${file.absolutePath}")
+        server.shutdown()
     }
 
     private fun texts(view: View): List<String> = when {

@@ -1,3 +1,15 @@
 package ooo.cron.letsplay.domain.repository
 
-interface AuthRepository
+import ooo.cron.letsplay.data.network.request.RegistrationRequest
+import ooo.cron.letsplay.data.network.response.AuthResponse
+
+interface AuthRepository {
+    suspend fun register(request: RegistrationRequest): AuthResponse
+    suspend fun confirm(phone: String, code: String): AuthResponse
+    suspend fun resendCode(phone: String): AuthResponse
+    suspend fun changePhone(phone: String, newPhone: String): AuthResponse
+    suspend fun login(login: String, password: String): AuthResponse
+    suspend fun forgot(login: String): AuthResponse
+    suspend fun checkRecoveryCode(login: String, code: String): AuthResponse
+    suspend fun setNewPassword(login: String, code: String, password: String): AuthResponse
+}

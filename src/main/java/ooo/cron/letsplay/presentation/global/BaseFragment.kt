@@ -1,6 +1,7 @@
 package ooo.cron.letsplay.presentation.global
 
 import android.content.Context
+import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.AndroidEntryPoint
@@ -11,9 +12,10 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder
 /**
  * Hilt's glue for every fragment of the app: the fragment component from
  * FragmentComponentManager, injection on attach, and view models from the committed graph.
+ * A fragment with a screen passes its layout, and binds the view in onViewCreated.
  */
 @AndroidEntryPoint
-abstract class BaseFragment : Fragment(), GeneratedComponentManagerHolder {
+abstract class BaseFragment(@LayoutRes contentLayoutId: Int = 0) : Fragment(contentLayoutId), GeneratedComponentManagerHolder {
 
     private val componentManager by lazy { FragmentComponentManager(this) }
     private var injected = false

@@ -1,25 +1,20 @@
 package ooo.cron.letsplay.presentation.ui.fragments.splash
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
-import ooo.cron.letsplay.databinding.FragmentSplashBinding
+import ooo.cron.letsplay.R
 import ooo.cron.letsplay.presentation.global.BaseFragment
 
 /**
  * Shows the logo, then goes on to the tabs when a session is stored, else to sign-in.
  */
 @AndroidEntryPoint
-class SplashFragment : BaseFragment() {
+class SplashFragment : BaseFragment(R.layout.fragment_splash) {
 
     private val viewModel: SplashViewModel by viewModels()
-
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        FragmentSplashBinding.inflate(inflater, container, false).root
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         view.post {
