@@ -18,6 +18,8 @@ class LetsPlayServer {
 
     init {
         authRoutes(router, store, gateway)
+        photoRoutes(router, store)
+        playgroundRoutes(router, store)
         web.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 synchronized(store) { router.dispatch(request) }

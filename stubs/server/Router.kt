@@ -3,6 +3,8 @@ package ooo.cron.letsplay.server
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartReader
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 
@@ -21,6 +23,22 @@ class Call(val request: RecordedRequest, private val params: Map<String, String>
     fun query(name: String): String? = url.queryParameter(name)
 
     fun json(): JsonObject = if (text.isBlank()) JsonObject() else gson.fromJson(text, JsonObject::class.java)
+
+    /** The parts of a multipart request by name: each one's content type and bytes. */
+    fun parts(): Map<String, Pair<String, ByteArray>> {
+        val boundary = request.getHeader("Content-Type")?.toMediaTypeOrNull()?.parameter("boundary")
+            ?: throw Refused(400, "Send the file as multipart/form-data")
+        val parts = mutableMapOf<String, Pair<String, ByteArray>>()
+        MultipartReader(request.body, boundary).use { reader ->
+            while (true) {
+                val part = reader.nextPart() ?: break
+                val name = Regex("name=\"([^\"]*)\"").find(part.headers["Content-Disposition"].orEmpty())?.groupValues?.get(1)
+                    ?: continue
+                parts[name] = (part.headers["Content-Type"] ?: "application/octet-stream") to part.body.readByteArray()
+            }
+        }
+        return parts
+    }
 
     /** The signed-in account that the request's token belongs to. */
     val account: Account

@@ -22,9 +22,46 @@ class Account(
     var resetCode: String? = null
 }
 
+/** A photo as the app knows it: url serves its bytes. */
+class Photo(val id: Int, val url: String)
+
+/** An uploaded photo's bytes, kept for its url. */
+class StoredPhoto(val photo: Photo, val contentType: String, val bytes: ByteArray, val ownerId: Int)
+
+/** Opening hours of one day of the week (1 is Monday): the whole day, or from-to (HH:mm). */
+class WorkDay(val day: Int, val allDay: Boolean, val from: String?, val to: String?)
+
+class Playground(
+    val id: Int,
+    val authorId: Int,
+    val name: String,
+    val address: String,
+    val city: String?,
+    val latitude: Double,
+    val longitude: Double,
+    val paid: Boolean,
+    val price: Int?,
+    val fieldSize: String?,
+    val coating: String?,
+    val lighting: Boolean,
+    val balls: Boolean,
+    val shirts: Boolean,
+    val showers: Boolean,
+    val changingRooms: Boolean,
+    val studdedBoots: Boolean,
+    val phone: String?,
+    val photos: List<Photo>,
+    val workSchedule: List<WorkDay>
+) {
+    /** Set by the service's staff once they have checked the playground; none here yet. */
+    var verified = false
+}
+
 class Store {
     val accounts = mutableListOf<Account>()
     val tokens = mutableMapOf<String, Int>()
+    val photos = mutableMapOf<Int, StoredPhoto>()
+    val playgrounds = mutableListOf<Playground>()
     private var lastId = 0
     private val random = SecureRandom()
 

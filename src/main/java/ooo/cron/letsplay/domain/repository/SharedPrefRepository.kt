@@ -1,3 +1,6 @@
 package ooo.cron.letsplay.domain.repository
 
-interface SharedPrefRepository
+interface SharedPrefRepository {
+    /** The signed-in session's token, or null. */
+    fun fetchAuthToken(): String?
+}

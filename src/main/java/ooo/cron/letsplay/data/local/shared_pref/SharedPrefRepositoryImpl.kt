@@ -6,4 +6,7 @@ import ooo.cron.letsplay.domain.repository.SharedPrefRepository
 
 class SharedPrefRepositoryImpl @Inject constructor(
     private val sessionManager: SessionManager
-) : SharedPrefRepository
+) : SharedPrefRepository {
+
+    override fun fetchAuthToken() = sessionManager.fetchAuthToken()
+}

@@ -1,3 +1,18 @@
 package ooo.cron.letsplay.data.network.api
 
-interface PlaygroundsApi
+import ooo.cron.letsplay.data.model.Playground
+import ooo.cron.letsplay.data.network.request.CreatePlaygroundRequest
+import ooo.cron.letsplay.data.network.response.PlaygroundsResponse
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
+
+interface PlaygroundsApi {
+
+    @GET("playgrounds")
+    suspend fun getPlaygrounds(@Query("query") query: String, @Query("page") page: Int): PlaygroundsResponse
+
+    @POST("playgrounds")
+    suspend fun createPlayground(@Body request: CreatePlaygroundRequest): Playground
+}

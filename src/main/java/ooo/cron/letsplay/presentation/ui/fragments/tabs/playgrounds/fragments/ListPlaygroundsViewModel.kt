@@ -11,4 +11,7 @@ import javax.inject.Inject
 class ListPlaygroundsViewModel @Inject constructor(
     private val repository: PlaygroundRepositoryImpl,
     @ApplicationContext private val context: Context
-) : ViewModel()
+) : ViewModel() {
+
+    fun playgrounds() = repository.playgrounds("")
+}

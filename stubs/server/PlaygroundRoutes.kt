@@ -1,0 +1,71 @@
+// Part of the stand-in server (LetsPlayServer.kt): playgrounds, created by the players and listed.
+package ooo.cron.letsplay.server
+
+import com.google.gson.JsonObject
+
+private const val PAGE_SIZE = 20
+private val TIME = Regex("([01]\\d|2[0-3]):[0-5]\\d")
+
+private fun JsonObject.flag(name: String) = get(name)?.takeUnless { it.isJsonNull }?.asBoolean ?: false
+
+private fun JsonObject.coordinate(name: String, limit: Double): Double =
+    string(name)?.toDoubleOrNull()?.takeIf { it in -limit..limit } ?: throw Refused(400, "Choose the point on the map")
+
+private fun JsonObject.list(name: String): List<JsonObject> =
+    get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }.orEmpty()
+
+private fun workSchedule(body: JsonObject): List<WorkDay> {
+    val days = body.list("workSchedule").map { day ->
+        val number = day.string("day")?.toIntOrNull()?.takeIf { it in 1..7 } ?: throw Refused(400, "A day of the week is 1 to 7")
+        if (day.flag("allDay")) return@map WorkDay(number, true, null, null)
+        val from = day.string("from")
+        val to = day.string("to")
+        if (from == null || to == null || !TIME.matches(from) || !TIME.matches(to) || from >= to) {
+            throw Refused(400, "Give the opening and closing time of day $number")
+        }
+        WorkDay(number, false, from, to)
+    }
+    if (days.isEmpty()) throw Refused(400, "Fill in workSchedule")
+    if (days.distinctBy { it.day }.size != days.size) throw Refused(400, "Each day may be given once")
+    return days.sortedBy { it.day }
+}
+
+fun playgroundRoutes(router: Router, store: Store) {
+
+    router.route("POST", "playgrounds") {
+        val author = account
+        val body = json()
+        val name = body.required("name")
+        val address = body.required("address")
+        val schedule = workSchedule(body)
+        val paid = body.flag("paid")
+        val price = if (!paid) null else body.string("price")?.toIntOrNull()?.takeIf { it > 0 }
+            ?: throw Refused(400, "Give the price of a paid playground")
+        val photos = body.get("photos")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asInt }.orEmpty().map { id ->
+            store.photos[id]?.takeIf { it.ownerId == author.id }?.photo ?: throw Refused(400, "No such photo: $id")
+        }
+        Playground(
+            store.nextId(), author.id, name, address, body.string("city"),
+            body.coordinate("latitude", 90.0), body.coordinate("longitude", 180.0),
+            paid, price, body.string("fieldSize"), body.string("coating"),
+            body.flag("lighting"), body.flag("balls"), body.flag("shirts"), body.flag("showers"),
+            body.flag("changingRooms"), body.flag("studdedBoots"), body.string("phone")?.ifEmpty { null },
+            photos, schedule
+        ).also { store.playgrounds += it }
+    }
+
+    router.route("GET", "playgrounds") {
+        account
+        val query = query("query").orEmpty().trim()
+        val page = query("page")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val found = store.playgrounds.reversed().filter {
+            it.name.contains(query, ignoreCase = true) || it.address.contains(query, ignoreCase = true)
+        }
+        mapOf(
+            "list" to found.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE),
+            "pages" to (found.size + PAGE_SIZE - 1) / PAGE_SIZE,
+            "status" to "ok",
+            "total" to found.size
+        )
+    }
+}
