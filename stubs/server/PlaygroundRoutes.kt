@@ -1,7 +1,9 @@
-// Part of the stand-in server (LetsPlayServer.kt): playgrounds, created by the players and listed.
+// Part of the stand-in server (LetsPlayServer.kt): playgrounds, created by the players, listed
+// and reviewed.
 package ooo.cron.letsplay.server
 
 import com.google.gson.JsonObject
+import java.time.LocalDate
 
 private const val PAGE_SIZE = 20
 private val TIME = Regex("([01]\\d|2[0-3]):[0-5]\\d")
@@ -67,5 +69,29 @@ fun playgroundRoutes(router: Router, store: Store) {
             "status" to "ok",
             "total" to found.size
         )
+    }
+
+    fun Call.playground() = param("id").toIntOrNull()?.let { id -> store.playgrounds.firstOrNull { it.id == id } }
+        ?: throw Refused(404, "No such playground")
+
+    router.route("GET", "playgrounds/{id}") {
+        account
+        playground()
+    }
+
+    router.route("GET", "playgrounds/{id}/comments") {
+        account
+        val id = playground().id
+        mapOf("list" to store.comments.filter { it.playgroundId == id }.reversed(), "status" to "ok")
+    }
+
+    router.route("POST", "playgrounds/{id}/comments") {
+        val author = account
+        val playground = playground()
+        val body = json()
+        val rating = body.string("rating")?.toIntOrNull()?.takeIf { it in 1..5 } ?: throw Refused(400, "Give 1 to 5 stars")
+        val comment = Comment(store.nextId(), playground.id, author.id, author.name, rating, body.required("text"), LocalDate.now().toString())
+        store.review(playground, comment)
+        comment
     }
 }

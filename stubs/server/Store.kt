@@ -55,13 +55,21 @@ class Playground(
 ) {
     /** Set by the service's staff once they have checked the playground; none here yet. */
     var verified = false
+
+    /** The mean of its reviews' stars, and their number: kept by [Store.review]. */
+    var rating = 0.0
+    var reviewsCount = 0
 }
+
+/** A review of a playground by a player; createdAt is its day (yyyy-MM-dd). */
+class Comment(val id: Int, val playgroundId: Int, val userId: Int, val name: String, val rating: Int, val text: String, val createdAt: String)
 
 class Store {
     val accounts = mutableListOf<Account>()
     val tokens = mutableMapOf<String, Int>()
     val photos = mutableMapOf<Int, StoredPhoto>()
     val playgrounds = mutableListOf<Playground>()
+    val comments = mutableListOf<Comment>()
     private var lastId = 0
     private val random = SecureRandom()
 
@@ -69,6 +77,14 @@ class Store {
 
     /** A new random code of four digits, as the app's PIN field takes. */
     fun newCode(): String = "%04d".format(random.nextInt(10_000))
+
+    /** Adds [comment] to its playground's reviews and counts the playground's rating anew. */
+    fun review(playground: Playground, comment: Comment) {
+        comments += comment
+        val stars = comments.filter { it.playgroundId == playground.id }.map { it.rating }
+        playground.rating = stars.average()
+        playground.reviewsCount = stars.size
+    }
 
     fun newToken(account: Account): String = UUID.randomUUID().toString().also { tokens[it] = account.id }
 

@@ -1,5 +1,8 @@
 package ooo.cron.letsplay
 
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -83,3 +86,14 @@ fun Fragment.click(id: Int) {
 }
 
 fun Fragment.text(id: Int): String = (view(id) as TextView).text.toString()
+
+/** Lets the app use the location and puts the device at [latitude], [longitude]. */
+fun FragmentActivity.locateAt(latitude: Double, longitude: Double) {
+    shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    val here = Location(LocationManager.GPS_PROVIDER).apply {
+        this.latitude = latitude
+        this.longitude = longitude
+        time = System.currentTimeMillis()
+    }
+    shadowOf(getSystemService(LocationManager::class.java)).simulateLocation(here)
+}

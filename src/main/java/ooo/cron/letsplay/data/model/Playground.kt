@@ -1,7 +1,8 @@
 package ooo.cron.letsplay.data.model
 
 /**
- * A playground as the server keeps it; the schedule holds the days it is open.
+ * A playground as the server keeps it; the schedule holds the days it is open; rating is the
+ * mean of its reviews' stars.
  */
 data class Playground(
     val id: Int,
@@ -23,7 +24,9 @@ data class Playground(
     val phone: String?,
     val photos: List<Photo>,
     val workSchedule: List<WorkDay>,
-    val verified: Boolean
+    val verified: Boolean,
+    val rating: Double,
+    val reviewsCount: Int
 )
 
 /** Opening hours of one day of the week (1 is Monday): the whole day, or from-to (HH:mm). */

@@ -23,3 +23,6 @@ data class CreatePlaygroundRequest(
     val workSchedule: List<WorkDay>,
     val photos: List<Int> = emptyList()
 )
+
+/** A review of a playground: 1 to 5 stars and a text. */
+data class CommentRequest(val rating: Int, val text: String)

@@ -1,10 +1,7 @@
 package ooo.cron.letsplay.presentation.ui.fragments.tabs.playgrounds
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
 import android.widget.EditText
 import android.widget.Spinner
@@ -22,6 +19,7 @@ import ooo.cron.letsplay.ServerRule
 import ooo.cron.letsplay.click
 import ooo.cron.letsplay.idle
 import ooo.cron.letsplay.launch
+import ooo.cron.letsplay.locateAt
 import ooo.cron.letsplay.presentation.ui.fragments.tabs.event.create.ListEventsRedesFrag
 import ooo.cron.letsplay.presentation.ui.fragments.tabs.playgrounds.create.CreatePlaygRedesFrag
 import ooo.cron.letsplay.presentation.ui.fragments.tabs.playgrounds.create.PlaygWorkSchedulerFragment
@@ -208,13 +206,7 @@ class CreatePlaygroundTest {
 
     @Test
     fun myLocationGivesThePointAndAllDayReachesTheRequest() {
-        shadowOf(app.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val here = Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 55.7960
-            longitude = 49.1060
-            time = System.currentTimeMillis()
-        }
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(here)
+        app.locateAt(55.7960, 49.1060)
         var form = openForm().openAllDay()
         assertEquals("Every day: 00:00–24:00", form.text(R.id.work_schedule))
         form.type(R.id.name_field, "Lenina yard")

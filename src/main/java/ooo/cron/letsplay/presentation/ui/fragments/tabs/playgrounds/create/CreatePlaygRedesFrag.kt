@@ -11,11 +11,10 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
 import dagger.hilt.android.AndroidEntryPoint
 import ooo.cron.letsplay.R
-import ooo.cron.letsplay.data.model.WorkDay
-import ooo.cron.letsplay.data.model.sameEveryDay
 import ooo.cron.letsplay.data.network.request.CreatePlaygroundRequest
 import ooo.cron.letsplay.databinding.FragCreatePlaygRedesignBinding
 import ooo.cron.letsplay.presentation.global.BaseFragment
+import ooo.cron.letsplay.utils.describe
 import ooo.cron.letsplay.utils.requireText
 
 /**
@@ -72,7 +71,7 @@ class CreatePlaygRedesFrag : BaseFragment(R.layout.frag_create_playg_redesign) {
             if (place != null) b.addressMapTv.error = null
         }
         viewModel.schedule.observe(viewLifecycleOwner) { schedule ->
-            b.workSchedule.setText(describe(schedule))
+            b.workSchedule.setText(schedule.describe(requireContext()))
             if (schedule.isNotEmpty()) b.materialCardViewSex.error = null
         }
         viewModel.loading.observe(viewLifecycleOwner) { b.continueButton.isEnabled = !it }
@@ -105,16 +104,8 @@ class CreatePlaygRedesFrag : BaseFragment(R.layout.frag_create_playg_redesign) {
 
     private fun Spinner.yes() = selectedItemPosition == YES
 
-    private fun describe(schedule: List<WorkDay>): String {
-        fun hours(day: WorkDay) = if (day.allDay) ALL_DAY else "${day.from}–${day.to}"
-        if (schedule.sameEveryDay()) return "${getString(R.string.all_week)}: ${hours(schedule.first())}"
-        return schedule.joinToString("\n") { "${getString(DAYS[it.day - 1])}: ${hours(it)}" }
-    }
-
     private companion object {
         /** The second option of the yes/no spinners, and of payment (free, paid). */
         const val YES = 1
-        const val ALL_DAY = "00:00–24:00"
-        val DAYS = listOf(R.string.day1, R.string.day2, R.string.day3, R.string.day4, R.string.day5, R.string.day6, R.string.day7)
     }
 }

@@ -1,16 +1,8 @@
 package ooo.cron.letsplay.presentation.ui.fragments.tabs.playgrounds.create
 
-import android.Manifest
-import android.annotation.SuppressLint
-import android.content.pm.PackageManager
-import android.location.LocationManager
 import android.os.Bundle
-import android.os.CancellationSignal
 import android.view.View
 import android.widget.Toast
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.content.ContextCompat
-import androidx.core.location.LocationManagerCompat
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
@@ -22,6 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import ooo.cron.letsplay.R
 import ooo.cron.letsplay.databinding.FragmentPlaygroundAddressBinding
 import ooo.cron.letsplay.presentation.global.BaseFragment
+import ooo.cron.letsplay.utils.DeviceLocation
 
 /**
  * The playground's address: a point tapped on the map, the user's location, or an address
@@ -33,9 +26,7 @@ class PlaygroundAddressFragment : BaseFragment(R.layout.fragment_playground_addr
 
     private val viewModel: CreatePlaygroundsViewModel by navGraphViewModels(R.id.createPlaygRedesFrag) { defaultViewModelProviderFactory }
 
-    private val permission = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
-        if (it.containsValue(true)) locate()
-    }
+    private val location = DeviceLocation(this, { viewModel.locating.value = it }) { viewModel.locate(it.latitude, it.longitude) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val b = FragmentPlaygroundAddressBinding.bind(view)
@@ -46,10 +37,7 @@ class PlaygroundAddressFragment : BaseFragment(R.layout.fragment_playground_addr
             b.searchAddresses.isIconified = true
             openSearch()
         }
-        b.myGpsImg.setOnClickListener {
-            val granted = LOCATION.any { ContextCompat.checkSelfPermission(requireContext(), it) == PackageManager.PERMISSION_GRANTED }
-            if (granted) locate() else permission.launch(LOCATION)
-        }
+        b.myGpsImg.setOnClickListener { location.request() }
         b.saveDataBtn.setOnClickListener {
             viewModel.address.value = viewModel.point.value
             findNavController().popBackStack()
@@ -82,26 +70,7 @@ class PlaygroundAddressFragment : BaseFragment(R.layout.fragment_playground_addr
         }
     }
 
-    /** Takes the device's last known location, or waits for a new one. */
-    @SuppressLint("MissingPermission")
-    private fun locate() {
-        val manager = requireContext().getSystemService(LocationManager::class.java)!!
-        val last = manager.getProviders(true).mapNotNull { manager.getLastKnownLocation(it) }.maxByOrNull { it.time }
-        if (last != null) {
-            viewModel.locate(last.latitude, last.longitude)
-            return
-        }
-        viewModel.locating.value = true
-        LocationManagerCompat.getCurrentLocation(
-            manager, LocationManager.GPS_PROVIDER, null as CancellationSignal?, ContextCompat.getMainExecutor(requireContext())
-        ) { location ->
-            viewModel.locating.value = false
-            location?.let { viewModel.locate(it.latitude, it.longitude) }
-        }
-    }
-
     private companion object {
         const val ZOOM = 15f
-        val LOCATION = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     }
 }

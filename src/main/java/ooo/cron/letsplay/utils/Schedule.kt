@@ -1,0 +1,16 @@
+package ooo.cron.letsplay.utils
+
+import android.content.Context
+import ooo.cron.letsplay.R
+import ooo.cron.letsplay.data.model.WorkDay
+import ooo.cron.letsplay.data.model.sameEveryDay
+
+private const val ALL_DAY = "00:00–24:00"
+private val DAYS = listOf(R.string.day1, R.string.day2, R.string.day3, R.string.day4, R.string.day5, R.string.day6, R.string.day7)
+
+/** A work schedule as the screens show it: the same hours every day, or one line a day. */
+fun List<WorkDay>.describe(context: Context): String {
+    fun hours(day: WorkDay) = if (day.allDay) ALL_DAY else "${day.from}–${day.to}"
+    if (sameEveryDay()) return "${context.getString(R.string.all_week)}: ${hours(first())}"
+    return joinToString("\n") { "${context.getString(DAYS[it.day - 1])}: ${hours(it)}" }
+}
