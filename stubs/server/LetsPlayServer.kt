@@ -20,6 +20,7 @@ class LetsPlayServer {
         authRoutes(router, store, gateway)
         photoRoutes(router, store)
         playgroundRoutes(router, store)
+        eventRoutes(router, store)
         web.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 synchronized(store) { router.dispatch(request) }

@@ -3,7 +3,6 @@ package ooo.cron.letsplay.server
 
 import com.google.gson.JsonObject
 
-private const val PAGE_SIZE = 20
 private val TIME = Regex("([01]\\d|2[0-3]):[0-5]\\d")
 
 private fun JsonObject.flag(name: String) = get(name)?.takeUnless { it.isJsonNull }?.asBoolean ?: false
@@ -57,15 +56,8 @@ fun playgroundRoutes(router: Router, store: Store) {
     router.route("GET", "playgrounds") {
         account
         val query = query("query").orEmpty().trim()
-        val page = query("page")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
-        val found = store.playgrounds.reversed().filter {
+        page(store.playgrounds.reversed().filter {
             it.name.contains(query, ignoreCase = true) || it.address.contains(query, ignoreCase = true)
-        }
-        mapOf(
-            "list" to found.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE),
-            "pages" to (found.size + PAGE_SIZE - 1) / PAGE_SIZE,
-            "status" to "ok",
-            "total" to found.size
-        )
+        })
     }
 }

@@ -49,6 +49,13 @@ class Call(val request: RecordedRequest, private val params: Map<String, String>
         }
 }
 
+/** The page that the request's "page" asks for (the first is 1) of [found], as the app's paged lists take it. */
+fun Call.page(found: List<Any>): Map<String, Any> {
+    val page = query("page")?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+    val size = 20
+    return mapOf("list" to found.drop((page - 1) * size).take(size), "pages" to (found.size + size - 1) / size, "status" to "ok", "total" to found.size)
+}
+
 fun JsonObject.string(name: String): String? = get(name)?.takeUnless { it.isJsonNull }?.asString?.trim()
 
 fun JsonObject.required(name: String): String =

@@ -20,6 +20,9 @@ class Account(
 
     /** The code sent to recover the password. */
     var resetCode: String? = null
+
+    /** The profile's photo, once the player has set one. */
+    var photo: Photo? = null
 }
 
 /** A photo as the app knows it: url serves its bytes. */
@@ -57,11 +60,39 @@ class Playground(
     var verified = false
 }
 
+/**
+ * A position on the field, of the list that players choose from when they join an event; an event
+ * takes [perEvent] players at it (not sent to the app), or any number until it is full.
+ */
+class Position(val key: Int, val name: String, @Transient val perEvent: Int? = null)
+
+/** A player in an event, at the position chosen when joining. */
+class EventPlayer(val account: Account, val position: Position)
+
+/** A game on a playground; date is yyyy-MM-dd and time HH:mm. */
+class Event(
+    val id: Int,
+    val organiser: Account,
+    val playground: Playground,
+    val title: String,
+    val date: String,
+    val time: String,
+    val levelGame: Int,
+    val playersNeeded: Int,
+    val comment: String?
+) {
+    val players = mutableListOf<EventPlayer>()
+}
+
 class Store {
     val accounts = mutableListOf<Account>()
     val tokens = mutableMapOf<String, Int>()
     val photos = mutableMapOf<Int, StoredPhoto>()
     val playgrounds = mutableListOf<Playground>()
+    val events = mutableListOf<Event>()
+
+    /** Each team has one goalkeeper, so an event takes two. */
+    val positions = listOf(Position(1, "Goalkeeper", 2), Position(2, "Defender"), Position(3, "Midfielder"), Position(4, "Forward"))
     private var lastId = 0
     private val random = SecureRandom()
 

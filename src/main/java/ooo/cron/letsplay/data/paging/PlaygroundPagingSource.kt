@@ -3,7 +3,6 @@ package ooo.cron.letsplay.data.paging
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import javax.inject.Inject
-import kotlinx.coroutines.CancellationException
 import ooo.cron.letsplay.data.model.Playground
 import ooo.cron.letsplay.data.network.api.PlaygroundsApi
 
@@ -13,15 +12,8 @@ class PlaygroundPagingSource @Inject constructor(
     private val service: PlaygroundsApi
 ) : PagingSource<Int, Playground>() {
 
-    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Playground> = try {
-        val page = params.key ?: 1
-        val response = service.getPlaygrounds(query, page)
-        LoadResult.Page(response.list, if (page > 1) page - 1 else null, if (page < response.pages) page + 1 else null)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        LoadResult.Error(e)
-    }
+    override suspend fun load(params: LoadParams<Int>) =
+        loadPage(params) { page -> service.getPlaygrounds(query, page).let { it.list to it.pages } }
 
     override fun getRefreshKey(state: PagingState<Int, Playground>): Int? = null
 }

@@ -1,13 +1,32 @@
 package ooo.cron.letsplay.data.repository
 
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import javax.inject.Inject
 import ooo.cron.letsplay.data.local.dao.FriendDao
+import ooo.cron.letsplay.data.model.EventInfo
 import ooo.cron.letsplay.data.network.api.EventApi
 import ooo.cron.letsplay.data.network.api.ProfileApi
+import ooo.cron.letsplay.data.network.request.JoinEventRequest
+import ooo.cron.letsplay.data.paging.GlobalEventPagingSource
 import ooo.cron.letsplay.domain.repository.EventRepository
 
 class EventRepositoryImpl @Inject constructor(
     private val service: EventApi,
     private val profileApi: ProfileApi,
     private val friendDao: FriendDao
-) : EventRepository
+) : EventRepository {
+
+    override fun events(query: String) = Pager(PagingConfig(pageSize = 20)) { GlobalEventPagingSource(query, service) }.flow
+
+    override suspend fun allEvents(): List<EventInfo> {
+        val first = service.getEvents("", 1)
+        return first.list + (2..first.pages).flatMap { service.getEvents("", it).list }
+    }
+
+    override suspend fun event(id: Int) = service.getEvent(id)
+
+    override suspend fun positions(id: Int) = service.getPositions(id)
+
+    override suspend fun join(id: Int, positionKey: Int) = service.join(id, JoinEventRequest(positionKey))
+}

@@ -1,3 +1,23 @@
 package ooo.cron.letsplay.domain.repository
 
-interface EventRepository
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+import ooo.cron.letsplay.data.model.EventInfo
+import ooo.cron.letsplay.data.model.Position
+
+interface EventRepository {
+
+    /** The events that [query] finds (in their title, playground or address), page by page. */
+    fun events(query: String): Flow<PagingData<EventInfo>>
+
+    /** Every event, all pages at once. */
+    suspend fun allEvents(): List<EventInfo>
+
+    suspend fun event(id: Int): EventInfo
+
+    /** The positions still free in the event [id]. */
+    suspend fun positions(id: Int): List<Position>
+
+    /** Joins the event [id] at the position [positionKey]; answers with the event as it is now. */
+    suspend fun join(id: Int, positionKey: Int): EventInfo
+}
