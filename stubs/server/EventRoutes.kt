@@ -43,6 +43,13 @@ fun eventRoutes(router: Router, store: Store) {
         store.positions.filter { event.takes(it) }
     }
 
+    // The hours that the playground's events take on a day (yyyy-MM-dd): each game takes an hour.
+    router.route("GET", "playgrounds/{id}/busy") {
+        val id = param("id").toIntOrNull()
+        val date = query("date") ?: throw Refused(400, "Choose a date")
+        store.events.filter { it.playground.id == id && it.date == date }.map { it.time }.sorted()
+    }
+
     router.route("POST", "events/{id}/join") {
         val player = account
         val event = event()

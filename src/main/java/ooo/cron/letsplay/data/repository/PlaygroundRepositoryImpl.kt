@@ -29,6 +29,8 @@ class PlaygroundRepositoryImpl @Inject constructor(
 
     suspend fun playground(id: Int) = playgroundsApi.getPlayground(id)
 
+    suspend fun busyHours(playgroundId: Int, date: String) = playgroundsApi.getBusyHours(playgroundId, date)
+
     suspend fun comments(playgroundId: Int) = commentApi.getComments(playgroundId).list
 
     suspend fun addComment(playgroundId: Int, rating: Int, text: String) =

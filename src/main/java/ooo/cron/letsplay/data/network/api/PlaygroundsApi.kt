@@ -17,6 +17,10 @@ interface PlaygroundsApi {
     @GET("playgrounds/{id}")
     suspend fun getPlayground(@Path("id") id: Int): Playground
 
+    /** The hours (HH:mm) that events take on the playground on [date] (yyyy-MM-dd). */
+    @GET("playgrounds/{id}/busy")
+    suspend fun getBusyHours(@Path("id") id: Int, @Query("date") date: String): List<String>
+
     @POST("playgrounds")
     suspend fun createPlayground(@Body request: CreatePlaygroundRequest): Playground
 }

@@ -33,6 +33,7 @@ import ooo.cron.letsplay.presentation.ui.fragments.tabs.playgrounds.info.PlaygIn
 import ooo.cron.letsplay.presentation.ui.fragments.tabs.playgrounds.info.PlaygInfoRedesignFrag
 import ooo.cron.letsplay.presentation.ui.fragments.tabs.playgrounds.info.ReviewFullScreenRedesFrag
 import ooo.cron.letsplay.server.Comment
+import ooo.cron.letsplay.server.Event
 import ooo.cron.letsplay.server.Photo
 import ooo.cron.letsplay.server.Playground
 import ooo.cron.letsplay.server.StoredPhoto
@@ -53,6 +54,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /** J9: the playgrounds in the list and on the map; J10: one playground's info, photos and reviews. */
 @RunWith(RobolectricTestRunner::class)
@@ -155,8 +159,16 @@ class PlaygroundsTest {
     @Test
     fun infoShowsTheValuesAndPhotosAndCreatesAnEventThere() {
         val playground = playground("Pushkina", 55.7903, 49.1147, photos = 2)
+        val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+        synchronized(store) {
+            store.events += Event(store.nextId(), me, playground, "Today's game", today, "18:00", 1, 10, null)
+            store.events += Event(store.nextId(), me, playground, "Another day", "2030-01-01", "10:00", 1, 10, null)
+        }
         val info = openInfo("Pushkina")
         waitUntil { info.text(R.id.number_phone_content) == "+79990001122" }
+        val traffic = info.view(R.id.show_traffic_rv) as RecyclerView
+        waitUntil { traffic.childCount == 1 }
+        assertEquals("18:00 – 19:00", traffic.getChildAt(0).findViewById<TextView>(R.id.time_tv)!!.text)
         assertEquals(
             listOf("Pushkina street, 1", "Monday: 09:00–21:00", "1500 per hour", "60 × 40 m", "Natural grass"),
             listOf(R.id.content_field_address, R.id.bottom_sheet_hours, R.id.price_content_scroll, R.id.field_size_value_tv, R.id.natural_tv)

@@ -27,11 +27,14 @@ import ooo.cron.letsplay.databinding.ReviewsDialogBinding
 import ooo.cron.letsplay.presentation.global.BaseFragment
 import ooo.cron.letsplay.presentation.ui.fragments.tabs.playgrounds.showRating
 import ooo.cron.letsplay.utils.describe
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * A playground: its photos (a tap shows them full screen), address and phone to copy, schedule,
  * price, field and equipment, and its reviews with the rating; a review can be left here, and
- * an event created on the playground. Today's busy hours stay hidden until events exist.
+ * an event created on the playground; and today's busy hours.
  */
 @AndroidEntryPoint
 class PlaygInfoRedesignFrag : BaseFragment(R.layout.fragment_playground_info_redesign) {
@@ -61,6 +64,10 @@ class PlaygInfoRedesignFrag : BaseFragment(R.layout.fragment_playground_info_red
         })
         val reviews = ReviewsAdapter()
         c.siteReviewsRv.adapter = reviews
+        val traffic = TrafficAdapter(SimpleDateFormat("dd.MM", Locale.getDefault()).format(Date()))
+        c.showTrafficRv.adapter = traffic
+        listOf(c.showTrafficTv, c.showTrafficTvArrow, c.onTodayTv, c.viewGray4).forEach { it.isVisible = true }
+        c.showTrafficTvArrow.setOnClickListener { c.showTrafficRv.isVisible = !c.showTrafficRv.isVisible }
 
         c.copyAddress.setOnClickListener { copy(c.contentFieldAddress) }
         c.copyNumberPhone.setOnClickListener { copy(c.numberPhoneContent) }
@@ -97,6 +104,11 @@ class PlaygInfoRedesignFrag : BaseFragment(R.layout.fragment_playground_info_red
             reviews.submitList(it.take(SHOWN_REVIEWS))
             c.emptyReviewsLinLay.isVisible = it.isEmpty()
             c.showAllTv.isVisible = it.isNotEmpty()
+        }
+        viewModel.traffic.observe(viewLifecycleOwner) {
+            traffic.submitList(it)
+            c.showTrafficRv.isVisible = it.isNotEmpty()
+            c.emptyList.isVisible = it.isEmpty()
         }
         viewModel.loading.observe(viewLifecycleOwner) {
             b.infoProgressBar.root.isVisible = it && viewModel.playground.value == null

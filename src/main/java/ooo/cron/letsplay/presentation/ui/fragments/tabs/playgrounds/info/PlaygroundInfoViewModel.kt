@@ -11,10 +11,13 @@ import ooo.cron.letsplay.data.model.Playground
 import ooo.cron.letsplay.data.repository.PlaygroundRepositoryImpl
 import ooo.cron.letsplay.presentation.global.ErrorHandler
 import ooo.cron.letsplay.utils.SingleLiveEvent
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import javax.inject.Inject
 
 /**
- * One playground with its reviews, shared by its info, photos and reviews screens; a review
+ * One playground with its reviews and today's busy hours, shared by its info, photos and reviews screens; a review
  * sent loads both anew (the rating follows from the reviews).
  */
 @HiltViewModel
@@ -31,9 +34,13 @@ class PlaygroundInfoViewModel @Inject constructor(
     val playground = MutableLiveData<Playground>()
     val reviews = MutableLiveData<List<Comment>>()
 
+    /** Today's busy hours (HH:mm). */
+    val traffic = MutableLiveData<List<String>>()
+
     fun load(id: Int) = errorHandler.launch(viewModelScope, loading, error) {
         playground.value = repository.playground(id)
         reviews.value = repository.comments(id)
+        traffic.value = repository.busyHours(id, SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()))
     }
 
     fun review(rating: Int, text: String) {
