@@ -37,6 +37,13 @@ fun eventRoutes(router: Router, store: Store) {
         event().answer()
     }
 
+    router.route("GET", "users/{id}/events") {
+        account
+        val completed = query("type") == "completed"
+        val found = store.eventsOf(store.player(param("id"))).filter { it.over == completed }.sortedWith(compareBy({ it.date }, { it.time }))
+        page((if (completed) found.reversed() else found).map { it.answer() })
+    }
+
     router.route("GET", "events/{id}/positions") {
         account
         val event = event()

@@ -21,6 +21,8 @@ class LetsPlayServer {
         photoRoutes(router, store)
         playgroundRoutes(router, store)
         eventRoutes(router, store)
+        userRoutes(router, store)
+        teamRoutes(router, store)
         web.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 synchronized(store) { router.dispatch(request) }

@@ -45,7 +45,7 @@ class Call(val request: RecordedRequest, private val params: Map<String, String>
         get() {
             val token = request.getHeader("Authorization")?.removePrefix("Bearer ")
             val id = store.tokens[token] ?: throw Refused(401, "Sign in again")
-            return store.accounts.first { it.id == id }
+            return store.accounts.first { it.id == id }.also { it.lastSeen = System.currentTimeMillis() }
         }
 }
 

@@ -2,6 +2,7 @@
 package ooo.cron.letsplay.server
 
 import java.security.SecureRandom
+import java.time.LocalDateTime
 import java.util.UUID
 
 class Account(
@@ -23,6 +24,17 @@ class Account(
 
     /** The profile's photo, once the player has set one. */
     var photo: Photo? = null
+
+    /** The rest of the profile, as the player fills it in. */
+    var surname: String? = null
+    var username: String? = null
+    var city: String? = null
+    var position: Position? = null
+    var sport: String? = null
+
+    /** When the player's last signed request came (ms); they are online for 5 minutes after it. */
+    var lastSeen = 0L
+    val online get() = System.currentTimeMillis() - lastSeen < 5 * 60_000
 }
 
 /** A photo as the app knows it: url serves its bytes. */
@@ -82,7 +94,21 @@ class Event(
     val comment: String?
 ) {
     val players = mutableListOf<EventPlayer>()
+
+    /** Whether its date and time have passed: the game is over. */
+    val over get() = LocalDateTime.parse("${date}T$time") < LocalDateTime.now()
 }
+
+/** A team; its players are its members, the owner among them. */
+class Team(val id: Int, val owner: Account, val title: String, val nickname: String?, val photo: Photo?) {
+    val players = mutableListOf<Account>()
+}
+
+/** An invitation of a player into an event or a team, kept until the player answers. */
+class Invite(val id: Int, val from: Account, val to: Account, val event: Event?, val team: Team?)
+
+/** A complaint about a player, for the service's staff. */
+class Report(val from: Account, val about: Account, val reason: String, val comment: String?)
 
 class Store {
     val accounts = mutableListOf<Account>()
@@ -90,6 +116,16 @@ class Store {
     val photos = mutableMapOf<Int, StoredPhoto>()
     val playgrounds = mutableListOf<Playground>()
     val events = mutableListOf<Event>()
+    val teams = mutableListOf<Team>()
+    val invites = mutableListOf<Invite>()
+    val reports = mutableListOf<Report>()
+
+    /** Friend requests (from, to), kept until the other asks back (then they are friends) or either withdraws. */
+    val friendRequests = mutableListOf<Pair<Account, Account>>()
+    val friendships = mutableListOf<Pair<Account, Account>>()
+
+    /** Black lists: (owner, player) when the owner has put the player in theirs. */
+    val blocks = mutableListOf<Pair<Account, Account>>()
 
     /** Each team has one goalkeeper, so an event takes two. */
     val positions = listOf(Position(1, "Goalkeeper", 2), Position(2, "Defender"), Position(3, "Midfielder"), Position(4, "Forward"))
@@ -107,4 +143,17 @@ class Store {
     fun findAccount(login: String): Account? = accounts.firstOrNull {
         it.phone == login || it.email.equals(login, ignoreCase = true)
     }
+
+    fun friends(account: Account): List<Account> =
+        friendships.mapNotNull { (a, b) -> if (a === account) b else if (b === account) a else null }
+
+    /** Ends the friendship of [a] and [b] and their requests; whether there was any. */
+    fun unfriend(a: Account, b: Account): Boolean =
+        friendships.removeAll { it == a to b || it == b to a } or friendRequests.removeAll { it == a to b || it == b to a }
+
+    /** Whether [owner] has put [player] in their black list. */
+    fun blocked(owner: Account, player: Account) = blocks.contains(owner to player)
+
+    /** The events that [account] organises or plays in. */
+    fun eventsOf(account: Account) = events.filter { it.organiser === account || it.players.any { p -> p.account === account } }
 }

@@ -1,20 +1,57 @@
 package ooo.cron.letsplay.data.repository
 
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
 import javax.inject.Inject
+import kotlinx.coroutines.flow.map
 import ooo.cron.letsplay.data.local.dao.UserDao
 import ooo.cron.letsplay.data.local.database.AppDatabase
+import ooo.cron.letsplay.data.local.entity.UserEntity
+import ooo.cron.letsplay.data.model.User
 import ooo.cron.letsplay.data.network.api.FriendApi
 import ooo.cron.letsplay.data.network.api.ProfileApi
 import ooo.cron.letsplay.data.network.api.TeamApi
 import ooo.cron.letsplay.data.network.api.UserApi
+import ooo.cron.letsplay.data.paging.BlackListPagingSource
+import ooo.cron.letsplay.data.paging.FindFriendPagingSource
+import ooo.cron.letsplay.data.paging.FriendsPagingSource
 import ooo.cron.letsplay.domain.repository.ProfileRepository
 
 class ProfileRepositoryImpl @Inject constructor(
     private val service: ProfileApi,
     private val userApi: UserApi,
     private val friendApi: FriendApi,
-    private val profileApi: ProfileApi,
+    profileApi: ProfileApi,
     private val teamApi: TeamApi,
     private val userDao: UserDao,
-    private val appDatabase: AppDatabase
-) : ProfileRepository
+    appDatabase: AppDatabase
+) : ProfileRepository {
+
+    private fun pages(source: () -> PagingSource<Int, User>) = Pager(PagingConfig(pageSize = 20), pagingSourceFactory = source).flow
+
+    override fun profile(id: Int) = userDao.observe(id).map { it?.user }
+
+    override suspend fun refreshProfile() = service.getProfile().also { userDao.save(UserEntity(it.id, it)) }
+
+    override suspend fun events(id: Int, completed: Boolean, page: Int) =
+        userApi.getEvents(id, if (completed) "completed" else "current", page)
+
+    override suspend fun friends(id: Int) = userApi.getFriends(id, "", 1)
+
+    override suspend fun teams(id: Int) = teamApi.getUserTeams(id, 1)
+
+    override fun friends(id: Int, query: String) = pages { FriendsPagingSource(query, userApi, id) }
+
+    override fun findPlayers(query: String) = pages { FindFriendPagingSource(query, userApi) }
+
+    override fun blackList(query: String) = pages { BlackListPagingSource(query, service) }
+
+    override suspend fun addFriend(id: Int) = friendApi.addFriend(id)
+
+    override suspend fun removeFriend(id: Int) = friendApi.removeFriend(id)
+
+    override suspend fun block(id: Int) = service.block(id)
+
+    override suspend fun unblock(id: Int) = service.unblock(id)
+}

@@ -1,7 +1,9 @@
 package ooo.cron.letsplay.data.local.entity
 
+import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import ooo.cron.letsplay.data.model.User
 
 /**
  * The signed-in user's profile, kept on the device.
@@ -9,6 +11,5 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "user")
 data class UserEntity(
     @PrimaryKey val id: Int,
-    val name: String,
-    val surname: String
+    @Embedded(prefix = "user_") val user: User
 )

@@ -1,7 +1,7 @@
 package ooo.cron.letsplay.presentation.ui.fragments.tabs.profile
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import ooo.cron.letsplay.data.global.SessionManager
@@ -10,11 +10,21 @@ import ooo.cron.letsplay.domain.repository.ProfileRepository
 import ooo.cron.letsplay.presentation.global.ErrorHandler
 import javax.inject.Inject
 
+/** The signed-in user's profile: kept on the device, refreshed from the server. */
 @HiltViewModel
 class ProfileViewModel @Inject constructor(
     private val repository: ProfileRepository,
-    private val errorHandler: ErrorHandler,
-    private val userApi: UserApi,
-    @ApplicationContext private val context: Context,
-    private val sessionManager: SessionManager
-) : ViewModel()
+    errorHandler: ErrorHandler,
+    userApi: UserApi,
+    @ApplicationContext context: Context,
+    sessionManager: SessionManager
+) : ProfileData(repository, errorHandler) {
+
+    val id = sessionManager.fetchUserId()
+
+    override val user = repository.profile(id).asLiveData()
+
+    override suspend fun loadUser(id: Int) {
+        repository.refreshProfile()
+    }
+}
