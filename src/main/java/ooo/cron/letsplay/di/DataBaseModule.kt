@@ -15,18 +15,17 @@ import ooo.cron.letsplay.data.local.database.AppDatabase
 @InstallIn(SingletonComponent::class)
 object DataBaseModule {
 
-    @Volatile
-    private var database: AppDatabase? = null
+    private var database: Pair<Context, AppDatabase>? = null
 
-    /** The graph asks for the database on every use; all of them share one instance. */
+    /** The graph asks for the database on every use; all uses in one application share one instance. */
     @Provides
-    fun provideAppDatabase(@ApplicationContext context: Context): AppDatabase =
-        database ?: synchronized(this) {
-            database ?: Room.databaseBuilder(context, AppDatabase::class.java, "lets_play.db")
+    fun provideAppDatabase(@ApplicationContext context: Context): AppDatabase = synchronized(this) {
+        database?.takeIf { it.first === context }?.second
+            ?: Room.databaseBuilder(context, AppDatabase::class.java, "lets_play.db")
                 .fallbackToDestructiveMigration(true)
                 .build()
-                .also { database = it }
-        }
+                .also { database = context to it }
+    }
 
     @Provides
     fun provideUserDao(@ApplicationContext context: Context, db: AppDatabase): UserDao = db.userDao()
