@@ -15,6 +15,8 @@ import ooo.cron.letsplay.presentation.ui.MainActivity
 import ooo.cron.letsplay.presentation.ui.fragments.root.RootFragment
 import ooo.cron.letsplay.server.Account
 import ooo.cron.letsplay.server.LetsPlayServer
+import ooo.cron.letsplay.server.Store
+import ooo.cron.letsplay.server.Team
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -37,6 +39,17 @@ class ServerRule : ExternalResource() {
                 .apply { confirmed = true }
                 .also { server.store.accounts += it }
         }
+
+    /** Runs [change] on the server's store, under the lock that its requests take. */
+    fun <T> edit(change: Store.() -> T): T = synchronized(server.store) { server.store.change() }
+
+    /** A team of [owner]'s with [players], made directly in the server's store. */
+    fun team(title: String, owner: Account, vararg players: Account) = edit {
+        Team(nextId(), owner, title, null, null).also {
+            it.players += listOf(owner) + players
+            teams += it
+        }
+    }
 
     /** Stores a session for [account] on the device, as signing in would. */
     fun signIn(account: Account) {

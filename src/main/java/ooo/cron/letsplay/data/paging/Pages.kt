@@ -1,7 +1,9 @@
 package ooo.cron.letsplay.data.paging
 
+import androidx.paging.PagingSource
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingState
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -16,4 +18,12 @@ suspend fun <T : Any> loadPage(params: LoadParams<Int>, request: suspend (page: 
     throw e
 } catch (e: Exception) {
     LoadResult.Error(e)
+}
+
+/** A list loaded page by page with [request], as [loadPage] takes it. */
+class PageSource<T : Any>(private val request: suspend (page: Int) -> Pair<List<T>, Int>) : PagingSource<Int, T>() {
+
+    override suspend fun load(params: LoadParams<Int>) = loadPage(params, request)
+
+    override fun getRefreshKey(state: PagingState<Int, T>): Int? = null
 }

@@ -13,6 +13,7 @@ import ooo.cron.letsplay.data.network.api.FriendApi
 import ooo.cron.letsplay.data.network.api.ProfileApi
 import ooo.cron.letsplay.data.network.api.TeamApi
 import ooo.cron.letsplay.data.network.api.UserApi
+import ooo.cron.letsplay.data.network.request.CreateTeamRequest
 import ooo.cron.letsplay.data.paging.BlackListPagingSource
 import ooo.cron.letsplay.data.paging.FindFriendPagingSource
 import ooo.cron.letsplay.data.paging.FriendsPagingSource
@@ -40,6 +41,8 @@ class ProfileRepositoryImpl @Inject constructor(
     override suspend fun friends(id: Int) = userApi.getFriends(id, "", 1)
 
     override suspend fun teams(id: Int) = teamApi.getUserTeams(id, 1)
+
+    override suspend fun createTeam(request: CreateTeamRequest) = teamApi.createTeam(request)
 
     override fun friends(id: Int, query: String) = pages { FriendsPagingSource(query, userApi, id) }
 

@@ -3,7 +3,9 @@ package ooo.cron.letsplay.domain.repository
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 import ooo.cron.letsplay.data.model.User
+import ooo.cron.letsplay.data.network.request.CreateTeamRequest
 import ooo.cron.letsplay.data.network.response.EventsResponse
+import ooo.cron.letsplay.data.network.response.Team
 import ooo.cron.letsplay.data.network.response.TeamResponse
 import ooo.cron.letsplay.data.network.response.UnblockResponse
 import ooo.cron.letsplay.data.network.response.UsersResponse
@@ -24,6 +26,9 @@ interface ProfileRepository {
 
     /** The first page of the teams the player [id] plays in, with how many there are. */
     suspend fun teams(id: Int): TeamResponse
+
+    /** Creates a team owned by the user with the players of the request. */
+    suspend fun createTeam(request: CreateTeamRequest): Team
 
     /** The friends of the player [id] that [query] finds, page by page. */
     fun friends(id: Int, query: String): Flow<PagingData<User>>

@@ -36,7 +36,12 @@ const val USER_NAME = "userName"
 /** The argument of a team's screens: the team's id. */
 const val TEAM_ID = "teamId"
 
+/** The argument of a team's players: the id of the team's owner. */
+const val TEAM_OWNER = "teamOwner"
+
 fun User.args() = bundleOf(USER_ID to id, USER_NAME to fullName)
+
+fun Team.args() = bundleOf(TEAM_ID to id, TEAM_OWNER to ownerId)
 
 fun Fragment.toast(text: String) = Toast.makeText(requireContext(), text, Toast.LENGTH_LONG).show()
 
@@ -99,7 +104,7 @@ fun Fragment.showRows(model: ProfileData, id: Int, swipe: SwipeRefreshLayout, pr
         ImageLoader.load(team.photo?.url, itemAvatarImg)
         teamNameSmall.text = team.title
         myTeamStar.isVisible = team.ownerId == id
-        root.setOnClickListener { nav.navigate(teams.open, bundleOf(TEAM_ID to team.id)) }
+        root.setOnClickListener { nav.navigate(teams.open, team.args()) }
     }
     teams.list.adapter = teamsAdapter
     model.teams.observe(viewLifecycleOwner) { page ->

@@ -37,7 +37,6 @@ import ooo.cron.letsplay.server.Account
 import ooo.cron.letsplay.server.Event
 import ooo.cron.letsplay.server.EventPlayer
 import ooo.cron.letsplay.server.Playground
-import ooo.cron.letsplay.server.Team
 import ooo.cron.letsplay.text
 import ooo.cron.letsplay.type
 import ooo.cron.letsplay.view
@@ -89,13 +88,6 @@ class ProfileTest {
         }
     }
 
-    private fun team(title: String, owner: Account, vararg players: Account) = edit {
-        Team(store.nextId(), owner, title, null, null).also {
-            it.players += listOf(owner) + players
-            store.teams += it
-        }
-    }
-
     private fun profile(): ProfileRedesignFrag {
         app.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.profile_graph
         return app.waitForScreen()
@@ -143,7 +135,7 @@ class ProfileTest {
         event("Full game", petr, "2020-05-20", 2, me, oleg)
         event("Lost game", oleg, "2021-05-20", 10, me)
         event("Others' game", petr, "2030-05-21", 10, oleg)
-        team("Dynamo", petr, me)
+        server.team("Dynamo", petr, me)
         val screen = profile()
         waitUntil { screen.text(R.id.profile_name) == "Ivan Petrov" && screen.text(R.id.teams_count_tv) == "1" && screen.rows(R.id.events_rv).size == 1 }
         assertEquals(
@@ -257,8 +249,8 @@ class ProfileTest {
         val next = event("Next game", me, "2030-05-20", 10)
         event("Old game", me, "2020-05-20", 10)
         event("Others' game", oleg, "2030-05-21", 10, me)
-        val dynamo = team("Dynamo", me)
-        team("Spartak", oleg, me)
+        val dynamo = server.team("Dynamo", me)
+        server.team("Spartak", oleg, me)
         val screen = openPlayer(petr)
         screen.inviteToEvent(0, "Next game, 2030-05-20 18:00")
         toast("Invitation sent")
