@@ -1,6 +1,7 @@
 // Part of the stand-in server (LetsPlayServer.kt): everything it knows, in memory.
 package ooo.cron.letsplay.server
 
+import okhttp3.WebSocket
 import java.security.SecureRandom
 import java.time.LocalDateTime
 import java.util.UUID
@@ -116,6 +117,24 @@ class Invite(val id: Int, val from: Account, val to: Account, val event: Event?,
 /** A complaint about a player, for the service's staff. */
 class Report(val from: Account, val about: Account, val reason: String, val comment: String?)
 
+/** A message of a chat; date is yyyy-MM-dd HH:mm. */
+class Message(val id: Int, val sender: Account, val text: String, val date: String)
+
+/**
+ * A chat of [type] (ChatRoutes.kt): one-to-one or a group, whose members are [people], or the chat of
+ * an event or a team, which every event and team has (made when first used) and whose members are
+ * the event's organiser and players or the team's players, as they are at the time.
+ */
+class Chat(val id: Int, val type: Int, val event: Event? = null, val team: Team? = null, val name: String? = null) {
+    var photo: Photo? = null
+    val people = mutableListOf<Account>()
+    val members: List<Account> get() = event?.let { e -> listOf(e.organiser) + e.players.map { it.account } } ?: team?.players ?: people
+    val messages = mutableListOf<Message>()
+
+    /** How many of the messages each member (by id) has read. */
+    val read = mutableMapOf<Int, Int>()
+}
+
 class Store {
     val accounts = mutableListOf<Account>()
     val tokens = mutableMapOf<String, Int>()
@@ -126,6 +145,10 @@ class Store {
     val teams = mutableListOf<Team>()
     val invites = mutableListOf<Invite>()
     val reports = mutableListOf<Report>()
+    val chats = mutableListOf<Chat>()
+
+    /** The chat WebSockets open now, by the id of their account. */
+    val sockets = mutableMapOf<Int, MutableList<WebSocket>>()
 
     /** Friend requests (from, to), kept until the other asks back (then they are friends) or either withdraws. */
     val friendRequests = mutableListOf<Pair<Account, Account>>()

@@ -47,13 +47,15 @@ class RetrofitInstance @Inject constructor(
     private val photoApi = retrofit.create<PhotoApi>()
 
     /** Uploads the image at [uri] (a content or file Uri); the server keeps it and answers with its url. */
-    suspend fun uploadPhoto(uri: Uri): Photo {
-        val resolver = LetsPlayApp.instance.contentResolver
-        val type = resolver.getType(uri) ?: "image/jpeg"
-        val bytes = withContext(Dispatchers.IO) {
-            resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("Cannot read $uri")
-        }
-        val name = uri.lastPathSegment ?: "photo"
-        return photoApi.upload(MultipartBody.Part.createFormData("photo", name, bytes.toRequestBody(type.toMediaTypeOrNull())))
+    suspend fun uploadPhoto(uri: Uri): Photo = photoApi.upload(photoPart(uri))
+}
+
+/** The image at [uri] (a content or file Uri) as the multipart "photo" of an upload. */
+suspend fun photoPart(uri: Uri): MultipartBody.Part {
+    val resolver = LetsPlayApp.instance.contentResolver
+    val type = resolver.getType(uri) ?: "image/jpeg"
+    val bytes = withContext(Dispatchers.IO) {
+        resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("Cannot read $uri")
     }
+    return MultipartBody.Part.createFormData("photo", uri.lastPathSegment ?: "photo", bytes.toRequestBody(type.toMediaTypeOrNull()))
 }

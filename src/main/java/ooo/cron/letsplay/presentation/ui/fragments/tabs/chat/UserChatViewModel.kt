@@ -1,7 +1,6 @@
 package ooo.cron.letsplay.presentation.ui.fragments.tabs.chat
 
 import android.content.Context
-import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import ooo.cron.letsplay.data.global.SessionManager
@@ -10,11 +9,12 @@ import ooo.cron.letsplay.domain.repository.ChatRepository
 import ooo.cron.letsplay.presentation.global.ErrorHandler
 import javax.inject.Inject
 
+/** One-to-one chat. */
 @HiltViewModel
 class UserChatViewModel @Inject constructor(
-    private val repository: ChatRepository,
-    private val sessionManager: SessionManager,
-    private val myWebSocket: MyWebSocket,
-    @ApplicationContext private val context: Context,
-    private val errorHandler: ErrorHandler
-) : ViewModel()
+    repository: ChatRepository,
+    sessionManager: SessionManager,
+    myWebSocket: MyWebSocket,
+    @ApplicationContext context: Context,
+    errorHandler: ErrorHandler
+) : ChatData(repository, sessionManager, myWebSocket, errorHandler)

@@ -1,7 +1,7 @@
 package ooo.cron.letsplay.presentation.ui.fragments.tabs.chat.tab_layout_frags
 
 import dagger.hilt.android.AndroidEntryPoint
-import ooo.cron.letsplay.presentation.global.BaseFragment
 
+/** Chats of the events that the user organises or plays in. */
 @AndroidEntryPoint
-class FragEventsChatRedes : BaseFragment()
+class FragEventsChatRedes : ChatsTab("events")

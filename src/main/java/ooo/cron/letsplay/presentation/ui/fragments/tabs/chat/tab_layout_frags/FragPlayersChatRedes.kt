@@ -1,7 +1,7 @@
 package ooo.cron.letsplay.presentation.ui.fragments.tabs.chat.tab_layout_frags
 
 import dagger.hilt.android.AndroidEntryPoint
-import ooo.cron.letsplay.presentation.global.BaseFragment
 
+/** Chats with players: one-to-one and group chats. */
 @AndroidEntryPoint
-class FragPlayersChatRedes : BaseFragment()
+class FragPlayersChatRedes : ChatsTab("players")

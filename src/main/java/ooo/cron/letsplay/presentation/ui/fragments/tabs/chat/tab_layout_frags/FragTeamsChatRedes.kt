@@ -1,7 +1,7 @@
 package ooo.cron.letsplay.presentation.ui.fragments.tabs.chat.tab_layout_frags
 
 import dagger.hilt.android.AndroidEntryPoint
-import ooo.cron.letsplay.presentation.global.BaseFragment
 
+/** Chats of the teams that the user plays in. */
 @AndroidEntryPoint
-class FragTeamsChatRedes : BaseFragment()
+class FragTeamsChatRedes : ChatsTab("teams")
