@@ -3,7 +3,9 @@ package ooo.cron.letsplay.server
 
 fun authRoutes(router: Router, store: Store, gateway: Gateway) {
 
-    fun session(account: Account) = mapOf("status" to "ok", "token" to store.newToken(account), "userId" to account.id)
+    /** A session of [account] on the device that the request names. */
+    fun Call.session(account: Account) =
+        mapOf("status" to "ok", "token" to store.newToken(account, request.getHeader("Device")), "userId" to account.id)
 
     fun sendCode(account: Account) {
         account.code = store.newCode()

@@ -23,6 +23,7 @@ class LetsPlayServer {
         eventRoutes(router, store)
         userRoutes(router, store)
         teamRoutes(router, store)
+        settingsRoutes(router, store, gateway)
         web.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 synchronized(store) { router.dispatch(request) }

@@ -40,10 +40,12 @@ class Call(val request: RecordedRequest, private val params: Map<String, String>
         return parts
     }
 
+    /** The token that signs the request, if any. */
+    val token get() = request.getHeader("Authorization")?.removePrefix("Bearer ")
+
     /** The signed-in account that the request's token belongs to. */
     val account: Account
         get() {
-            val token = request.getHeader("Authorization")?.removePrefix("Bearer ")
             val id = store.tokens[token] ?: throw Refused(401, "Sign in again")
             return store.accounts.first { it.id == id }.also { it.lastSeen = System.currentTimeMillis() }
         }

@@ -3,6 +3,7 @@ package ooo.cron.letsplay.server
 
 import java.security.SecureRandom
 import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.util.UUID
 
 class Account(
@@ -31,11 +32,31 @@ class Account(
     var city: String? = null
     var position: Position? = null
     var sport: String? = null
+    var height: Int? = null
+    var weight: Int? = null
+    var gender: String? = null
+
+    /** Whether the e-mail was confirmed with a code sent to it. */
+    var emailConfirmed = false
+
+    /** Changes of e-mail or phone waiting for their codes: "email" or "phone" to (the new value, its code). */
+    val changes = mutableMapOf<String, Pair<String, String>>()
+
+    var notifications = Notifications()
 
     /** When the player's last signed request came (ms); they are online for 5 minutes after it. */
     var lastSeen = 0L
     val online get() = System.currentTimeMillis() - lastSeen < 5 * 60_000
 }
+
+/** What the player wants to be notified of. */
+class Notifications(val addingFriends: Boolean = true, val chatMessages: Boolean = true, val events: Boolean = true, val invitations: Boolean = true)
+
+/**
+ * A session that a sign-in started on [device] at [time] (yyyy-MM-dd HH:mm); one started while the
+ * account had others waits until one of those accepts it (or denies it, which ends it).
+ */
+class Session(val id: Int, val token: String, val account: Account, val device: String, val time: String, var confirmed: Boolean)
 
 /** A photo as the app knows it: url serves its bytes. */
 class Photo(val id: Int, val url: String)
@@ -119,6 +140,7 @@ class Report(val from: Account, val about: Account, val reason: String, val comm
 class Store {
     val accounts = mutableListOf<Account>()
     val tokens = mutableMapOf<String, Int>()
+    val sessions = mutableListOf<Session>()
     val photos = mutableMapOf<Int, StoredPhoto>()
     val playgrounds = mutableListOf<Playground>()
     val comments = mutableListOf<Comment>()
@@ -152,7 +174,17 @@ class Store {
         playground.reviewsCount = stars.size
     }
 
-    fun newToken(account: Account): String = UUID.randomUUID().toString().also { tokens[it] = account.id }
+    /** Starts a session of [account] on [device]; its token signs the requests. */
+    fun newToken(account: Account, device: String? = null): String = UUID.randomUUID().toString().also {
+        val time = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))
+        sessions += Session(nextId(), it, account, device ?: "Unknown device", time, sessions.none { s -> s.account === account })
+        tokens[it] = account.id
+    }
+
+    fun endSession(token: String) {
+        tokens.remove(token)
+        sessions.removeAll { it.token == token }
+    }
 
     /** The account that [login] names: its phone or its e-mail. */
     fun findAccount(login: String): Account? = accounts.firstOrNull {

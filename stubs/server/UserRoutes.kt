@@ -23,6 +23,7 @@ fun Store.user(account: Account, viewer: Account): Map<String, Any?> {
     return mapOf(
         "id" to account.id, "name" to account.name, "surname" to account.surname, "username" to account.username,
         "photo" to account.photo, "city" to account.city, "position" to account.position?.name, "sport" to account.sport,
+        "birthYear" to account.birthYear, "height" to account.height, "weight" to account.weight, "gender" to account.gender,
         "online" to account.online, "played" to played, "missed" to over.size - played,
         "friendStatus" to status, "inBlackList" to blocked(viewer, account)
     )

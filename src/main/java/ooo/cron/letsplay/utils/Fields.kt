@@ -3,6 +3,8 @@ package ooo.cron.letsplay.utils
 import androidx.appcompat.widget.SearchView
 import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.flow.MutableStateFlow
+import ooo.cron.letsplay.R
+import ooo.cron.letsplay.presentation.ui.fragments.auth.registration.RegistrationFragment
 
 /**
  * The field's trimmed text, or null when it is empty; an empty field is marked with [error].
@@ -24,4 +26,21 @@ fun SearchView.bindTo(query: MutableStateFlow<String>) {
             return true
         }
     })
+}
+
+/**
+ * The new password typed in [password] and again in [repeat]; null, with the field marked, when
+ * one is empty, the password is too short or the two differ.
+ */
+fun newPassword(password: TextInputLayout, repeat: TextInputLayout): String? {
+    val context = password.context
+    val first = password.requireText(context.getString(R.string.new_password))
+    val second = repeat.requireText(context.getString(R.string.confirm_new_password))
+    when {
+        first == null || second == null -> Unit
+        first.length < RegistrationFragment.MIN_PASSWORD -> password.error = context.getString(R.string.new_password)
+        first != second -> repeat.error = context.getString(R.string.confirm_new_password)
+        else -> return first
+    }
+    return null
 }

@@ -20,7 +20,12 @@ data class User(
     val played: Int,
     val missed: Int,
     val friendStatus: String?,
-    val inBlackList: Boolean
+    val inBlackList: Boolean,
+    val birthYear: Int?,
+    val height: Int?,
+    val weight: Int?,
+    /** MALE or FEMALE, or none. */
+    val gender: String?
 ) {
     val fullName get() = listOfNotNull(name, surname).joinToString(" ")
 
@@ -28,5 +33,7 @@ data class User(
         const val FRIENDS = "friends"
         const val SENT = "sent"
         const val RECEIVED = "received"
+        const val MALE = "male"
+        const val FEMALE = "female"
     }
 }

@@ -31,4 +31,18 @@ class AuthRepositoryImpl @Inject constructor(
 
     override suspend fun setNewPassword(login: String, code: String, password: String) =
         authApi.setNewPassword(LoginRequest(login, password, code))
+
+    override suspend fun logout() = authApi.logout()
+
+    override suspend fun account() = authApi.getAccount()
+
+    override suspend fun sendCode(kind: String, value: String) = authApi.sendCode(kind, mapOf(kind to value))
+
+    override suspend fun confirmCode(kind: String, code: String) = authApi.confirmCode(kind, mapOf("code" to code))
+
+    override suspend fun acceptSession(id: Int) = authApi.acceptSession(id)
+
+    override suspend fun endSession(id: Int) = authApi.endSession(id)
+
+    override suspend fun endOtherSessions() = authApi.endOtherSessions()
 }

@@ -8,11 +8,14 @@ import kotlinx.coroutines.flow.map
 import ooo.cron.letsplay.data.local.dao.UserDao
 import ooo.cron.letsplay.data.local.database.AppDatabase
 import ooo.cron.letsplay.data.local.entity.UserEntity
+import ooo.cron.letsplay.data.model.NotificationSettings
 import ooo.cron.letsplay.data.model.User
 import ooo.cron.letsplay.data.network.api.FriendApi
 import ooo.cron.letsplay.data.network.api.ProfileApi
 import ooo.cron.letsplay.data.network.api.TeamApi
 import ooo.cron.letsplay.data.network.api.UserApi
+import ooo.cron.letsplay.data.network.request.EditProfileRequest
+import ooo.cron.letsplay.data.network.request.PasswordRequest
 import ooo.cron.letsplay.data.paging.BlackListPagingSource
 import ooo.cron.letsplay.data.paging.FindFriendPagingSource
 import ooo.cron.letsplay.data.paging.FriendsPagingSource
@@ -33,6 +36,16 @@ class ProfileRepositoryImpl @Inject constructor(
     override fun profile(id: Int) = userDao.observe(id).map { it?.user }
 
     override suspend fun refreshProfile() = service.getProfile().also { userDao.save(UserEntity(it.id, it)) }
+
+    override suspend fun editProfile(request: EditProfileRequest) = service.editProfile(request).also { userDao.save(UserEntity(it.id, it)) }
+
+    override suspend fun positions() = service.getPositions()
+
+    override suspend fun notifications() = service.getNotifications()
+
+    override suspend fun saveNotifications(settings: NotificationSettings) = service.setNotifications(settings)
+
+    override suspend fun changePassword(password: String, newPassword: String?) = service.changePassword(PasswordRequest(password, newPassword))
 
     override suspend fun events(id: Int, completed: Boolean, page: Int) =
         userApi.getEvents(id, if (completed) "completed" else "current", page)

@@ -2,7 +2,10 @@ package ooo.cron.letsplay.domain.repository
 
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
+import ooo.cron.letsplay.data.model.NotificationSettings
+import ooo.cron.letsplay.data.model.Position
 import ooo.cron.letsplay.data.model.User
+import ooo.cron.letsplay.data.network.request.EditProfileRequest
 import ooo.cron.letsplay.data.network.response.EventsResponse
 import ooo.cron.letsplay.data.network.response.TeamResponse
 import ooo.cron.letsplay.data.network.response.UnblockResponse
@@ -15,6 +18,18 @@ interface ProfileRepository {
 
     /** Loads the signed-in user's profile from the server and keeps it on the device. */
     suspend fun refreshProfile(): User
+
+    /** Saves the signed-in user's profile on the server and on the device; the profile as now. */
+    suspend fun editProfile(request: EditProfileRequest): User
+
+    suspend fun positions(): List<Position>
+
+    suspend fun notifications(): NotificationSettings
+
+    suspend fun saveNotifications(settings: NotificationSettings): NotificationSettings
+
+    /** Checks the current [password]; with [newPassword], sets that one. */
+    suspend fun changePassword(password: String, newPassword: String? = null): UnblockResponse
 
     /** A page of the player [id]'s events (organised or joined): completed ones, or current ones. */
     suspend fun events(id: Int, completed: Boolean, page: Int): EventsResponse

@@ -7,4 +7,7 @@ import javax.inject.Inject
 
 class AndroidResourceManager @Inject constructor(
     @ApplicationContext private val context: Context
-) : ResourceManager
+) : ResourceManager {
+
+    override fun getString(id: Int, vararg args: Any): String = context.getString(id, *args)
+}

@@ -7,7 +7,7 @@ import ooo.cron.letsplay.data.local.dao.UserDao
 import ooo.cron.letsplay.data.local.entity.FriendEntity
 import ooo.cron.letsplay.data.local.entity.UserEntity
 
-@Database(entities = [UserEntity::class, FriendEntity::class], version = 2, exportSchema = false)
+@Database(entities = [UserEntity::class, FriendEntity::class], version = 3, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun userDao(): UserDao
     abstract fun friendDao(): FriendDao

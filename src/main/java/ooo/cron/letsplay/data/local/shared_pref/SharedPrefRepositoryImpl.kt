@@ -9,4 +9,6 @@ class SharedPrefRepositoryImpl @Inject constructor(
 ) : SharedPrefRepository {
 
     override fun fetchAuthToken() = sessionManager.fetchAuthToken()
+
+    override fun clearSession() = sessionManager.clearSession()
 }

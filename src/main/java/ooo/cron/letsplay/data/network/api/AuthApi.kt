@@ -1,11 +1,15 @@
 package ooo.cron.letsplay.data.network.api
 
+import ooo.cron.letsplay.data.model.AccountInfo
 import ooo.cron.letsplay.data.network.request.LoginRequest
 import ooo.cron.letsplay.data.network.request.PhoneRequest
 import ooo.cron.letsplay.data.network.request.RegistrationRequest
 import ooo.cron.letsplay.data.network.response.AuthResponse
 import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Path
 
 interface AuthApi {
 
@@ -32,4 +36,29 @@ interface AuthApi {
 
     @POST("auth/forgot/password")
     suspend fun setNewPassword(@Body request: LoginRequest): AuthResponse
+
+    /** Ends the session of the request's token. */
+    @POST("auth/logout")
+    suspend fun logout(): AuthResponse
+
+    @GET("account")
+    suspend fun getAccount(): AccountInfo
+
+    /** Sends a code to the new [kind] ("email" or "phone"): [body] holds it under that name. */
+    @POST("account/{kind}")
+    suspend fun sendCode(@Path("kind") kind: String, @Body body: Map<String, String>): AuthResponse
+
+    /** Confirms the new [kind] with the code in [body]. */
+    @POST("account/{kind}/confirm")
+    suspend fun confirmCode(@Path("kind") kind: String, @Body body: Map<String, String>): AuthResponse
+
+    @POST("sessions/{id}/accept")
+    suspend fun acceptSession(@Path("id") id: Int): AuthResponse
+
+    @DELETE("sessions/{id}")
+    suspend fun endSession(@Path("id") id: Int): AuthResponse
+
+    /** Ends every session of the account but this one. */
+    @DELETE("sessions")
+    suspend fun endOtherSessions(): AuthResponse
 }
