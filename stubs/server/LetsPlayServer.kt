@@ -24,6 +24,7 @@ class LetsPlayServer {
         userRoutes(router, store)
         teamRoutes(router, store)
         chatRoutes(router, store)
+        settingsRoutes(router, store, gateway)
         web.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 synchronized(store) { router.dispatch(request) }
