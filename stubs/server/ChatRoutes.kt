@@ -55,7 +55,7 @@ fun chatRoutes(router: Router, store: Store) {
                 find({ it.type == USER_CHAT && other in it.people && me in it.people }) { Chat(store.nextId(), USER_CHAT).apply { people += listOf(me, other) } }
             }
             GROUP_CHAT -> store.chats.firstOrNull { it.type == GROUP_CHAT && it.id == id }
-            EVENT_CHAT -> store.events.firstOrNull { it.id == id }?.let { event -> find({ it.event === event }) { Chat(store.nextId(), EVENT_CHAT, event = event) } }
+            EVENT_CHAT -> store.events.firstOrNull { it.id == id && it.chat }?.let { event -> find({ it.event === event }) { Chat(store.nextId(), EVENT_CHAT, event = event) } }
             TEAM_CHAT -> store.teams.firstOrNull { it.id == id }?.let { team -> find({ it.team === team }) { Chat(store.nextId(), TEAM_CHAT, team = team) } }
             else -> null
         } ?: throw Refused(404, "No such chat")
@@ -66,7 +66,7 @@ fun chatRoutes(router: Router, store: Store) {
     router.route("GET", "chats") {
         val me = account
         val chats = when (query("type")) {
-            "events" -> store.eventsOf(me).map { event -> find({ it.event === event }) { Chat(store.nextId(), EVENT_CHAT, event = event) } }
+            "events" -> store.eventsOf(me).filter { it.chat }.map { event -> find({ it.event === event }) { Chat(store.nextId(), EVENT_CHAT, event = event) } }
             "teams" -> store.teams.filter { me in it.players }.map { team -> find({ it.team === team }) { Chat(store.nextId(), TEAM_CHAT, team = team) } }
             else -> store.chats.filter { me in it.people && (it.type == GROUP_CHAT || it.messages.isNotEmpty()) }
         }

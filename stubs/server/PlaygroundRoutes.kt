@@ -7,7 +7,7 @@ import java.time.LocalDate
 
 private val TIME = Regex("([01]\\d|2[0-3]):[0-5]\\d")
 
-private fun JsonObject.flag(name: String) = get(name)?.takeUnless { it.isJsonNull }?.asBoolean ?: false
+fun JsonObject.flag(name: String) = get(name)?.takeUnless { it.isJsonNull }?.asBoolean ?: false
 
 private fun JsonObject.coordinate(name: String, limit: Double): Double =
     string(name)?.toDoubleOrNull()?.takeIf { it in -limit..limit } ?: throw Refused(400, "Choose the point on the map")

@@ -119,9 +119,19 @@ class Event(
     val time: String,
     val levelGame: Int,
     val playersNeeded: Int,
-    val comment: String?
+    val comment: String?,
+    /** Players who come without the app: they take places too. */
+    val withoutApp: Int = 0,
+    /** Only the invited join a private event. */
+    val isPrivate: Boolean = false,
+    /** Whether the event has its chat. */
+    val chat: Boolean = true,
+    val photo: Photo? = null
 ) {
     val players = mutableListOf<EventPlayer>()
+
+    /** The places taken: by the players in it and those without the app. */
+    val taken get() = players.size + withoutApp
 
     /** Whether its date and time have passed: the game is over. */
     val over get() = LocalDateTime.parse("${date}T$time") < LocalDateTime.now()

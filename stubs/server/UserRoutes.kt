@@ -13,7 +13,7 @@ fun Store.player(id: String): Account =
  */
 fun Store.user(account: Account, viewer: Account): Map<String, Any?> {
     val over = eventsOf(account).filter { it.over }
-    val played = over.count { it.players.size >= it.playersNeeded }
+    val played = over.count { it.taken >= it.playersNeeded }
     val status = when {
         friends(viewer).contains(account) -> "friends"
         friendRequests.contains(viewer to account) -> "sent"
@@ -107,24 +107,29 @@ fun userRoutes(router: Router, store: Store) {
         val me = account
         val other = other()
         val body = json()
-        if (store.blocked(other, me) || store.blocked(me, other)) throw Refused(403, "The player does not accept your invitations")
         val event = body.string("eventId")?.let { id -> store.events.firstOrNull { "${it.id}" == id } ?: throw Refused(404, "No such event") }
         val team = body.string("teamId")?.let { id -> store.teams.firstOrNull { "${it.id}" == id } ?: throw Refused(404, "No such team") }
-        when {
-            event != null -> when {
-                event.organiser !== me -> throw Refused(403, "Only the organiser invites to the event")
-                event.over -> throw Refused(409, "The event is over")
-                event.players.any { it.account === other } -> throw Refused(409, "The player is in the event already")
-                event.players.size >= event.playersNeeded -> throw Refused(409, "The event is full")
-            }
-            team != null -> when {
-                team.owner !== me -> throw Refused(403, "Only the team's owner invites to the team")
-                team.players.contains(other) -> throw Refused(409, "The player is in the team already")
-            }
-            else -> throw Refused(400, "Choose an event or a team")
-        }
-        if (store.invites.any { it.to === other && it.event === event && it.team === team }) throw Refused(409, "The player is invited already")
+        store.checkInvite(me, other, event, team)
         store.invites += Invite(store.nextId(), me, other, event, team)
         mapOf("status" to "ok", "message" to "Invitation sent")
     }
+}
+
+/** Refuses [me]'s invitation of [other] into [event] or [team] where the rules forbid it. */
+fun Store.checkInvite(me: Account, other: Account, event: Event?, team: Team?) {
+    if (blocked(other, me) || blocked(me, other)) throw Refused(403, "The player does not accept your invitations")
+    when {
+        event != null -> when {
+            event.organiser !== me -> throw Refused(403, "Only the organiser invites to the event")
+            event.over -> throw Refused(409, "The event is over")
+            event.players.any { it.account === other } -> throw Refused(409, "The player is in the event already")
+            event.taken >= event.playersNeeded -> throw Refused(409, "The event is full")
+        }
+        team != null -> when {
+            team.owner !== me -> throw Refused(403, "Only the team's owner invites to the team")
+            team.players.contains(other) -> throw Refused(409, "The player is in the team already")
+        }
+        else -> throw Refused(400, "Choose an event or a team")
+    }
+    if (invites.any { it.to === other && it.event === event && it.team === team }) throw Refused(409, "The player is invited already")
 }

@@ -1,7 +1,8 @@
 package ooo.cron.letsplay.data.model
 
 /**
- * An event (a game) on a playground; date is yyyy-MM-dd and time HH:mm.
+ * An event (a game) on a playground; date is yyyy-MM-dd and time HH:mm; playersCount counts the
+ * players without the app too; photo is the organiser's, if any.
  */
 data class Event(
     val id: Int,
@@ -11,5 +12,6 @@ data class Event(
     val levelGame: Int,
     val playersNeeded: Int,
     val playersCount: Int,
-    val comment: String?
+    val comment: String?,
+    val photo: Photo? = null
 )

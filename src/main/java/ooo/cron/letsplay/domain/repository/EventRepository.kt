@@ -2,8 +2,10 @@ package ooo.cron.letsplay.domain.repository
 
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
+import ooo.cron.letsplay.data.local.entity.FriendEntity
 import ooo.cron.letsplay.data.model.EventInfo
 import ooo.cron.letsplay.data.model.Position
+import ooo.cron.letsplay.data.network.request.CreateEventRequest
 
 interface EventRepository {
 
@@ -20,4 +22,16 @@ interface EventRepository {
 
     /** Joins the event [id] at the position [positionKey]; answers with the event as it is now. */
     suspend fun join(id: Int, positionKey: Int): EventInfo
+
+    suspend fun create(request: CreateEventRequest): EventInfo
+
+    /** The players picked to invite into the event being made, in the order picked; kept on the device. */
+    fun picked(): Flow<List<FriendEntity>>
+
+    suspend fun pick(player: FriendEntity, picked: Boolean)
+
+    suspend fun unpickAll()
+
+    /** Forgets the picks, off the main thread, as the form is left for good. */
+    fun clearPicks()
 }

@@ -22,5 +22,6 @@ data class FriendEntity(
 
     companion object {
         const val TEAM = "team"
+        const val EVENT = "event"
     }
 }

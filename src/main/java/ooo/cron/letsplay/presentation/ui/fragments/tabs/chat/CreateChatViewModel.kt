@@ -11,6 +11,7 @@ import ooo.cron.letsplay.data.model.Chat
 import ooo.cron.letsplay.data.model.User
 import ooo.cron.letsplay.domain.repository.ChatRepository
 import ooo.cron.letsplay.presentation.global.ErrorHandler
+import ooo.cron.letsplay.presentation.ui.fragments.tabs.event.create.Picks
 import ooo.cron.letsplay.utils.SingleLiveEvent
 import javax.inject.Inject
 
@@ -20,7 +21,7 @@ class CreateChatViewModel @Inject constructor(
     private val repository: ChatRepository,
     private val errorHandler: ErrorHandler,
     @ApplicationContext context: Context
-) : ViewModel() {
+) : ViewModel(), Picks {
 
     var name = ""
     val photo = MutableLiveData<Uri?>()
@@ -29,7 +30,11 @@ class CreateChatViewModel @Inject constructor(
     val error = SingleLiveEvent<String>()
     val created = SingleLiveEvent<Chat>()
 
-    fun pick(user: User, picked: Boolean) {
+    override val picks get() = members
+
+    override fun isPicked(id: Int) = members.value.orEmpty().any { it.id == id }
+
+    override fun pick(user: User, picked: Boolean) {
         members.value = members.value.orEmpty().filter { it.id != user.id } + listOfNotNull(user.takeIf { picked })
     }
 

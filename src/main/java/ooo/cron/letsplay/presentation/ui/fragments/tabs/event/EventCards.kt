@@ -23,8 +23,8 @@ fun Context.levelName(level: Int): String = LEVELS.getOrNull(level - 1)?.let(::g
 /** How many players have joined, of how many the event needs. */
 fun playersCount(event: Event) = "${event.playersCount}/${event.playersNeeded}"
 
-/** The event's photo: its playground's first. */
-val EventInfo.photoUrl get() = playground.photos.firstOrNull()?.url
+/** The event's photo: its own, or else its playground's first. */
+val EventInfo.photoUrl get() = event.photo?.url ?: playground.photos.firstOrNull()?.url
 
 /** Shows the event in a card's views: title, playground, address, time, level, players and photo. */
 fun EventInfo.showIn(title: TextView, name: TextView, address: TextView, time: TextView, level: TextView, count: TextView, photo: ImageView) {

@@ -28,8 +28,8 @@ import javax.inject.Inject
 
 /**
  * A team (the TEAM_ID and TEAM_OWNER arguments) and its players with their positions; a player's
- * profile opens from here. In the user's own team the user takes players out of it; in another's
- * the user leaves it.
+ * profile opens from here where the graph has it (not at the event's form). In the user's own team
+ * the user takes players out of it; in another's the user leaves it.
  */
 @AndroidEntryPoint
 class ListTeamPlayers : BaseFragment(R.layout.fragment_list_team_players) {
@@ -59,7 +59,8 @@ class ListTeamPlayers : BaseFragment(R.layout.fragment_list_team_players) {
             deletePlayer.isVisible = if (mine) player.id != me else player.id == me
             deletePlayer.setOnClickListener { viewModel.remove(id, player.id, player.id == me) }
             root.setOnClickListener {
-                if (player.id != me) nav.navigate(R.id.action_listTeamPlayers_to_friendProfileInfoFragment, bundleOf(USER_ID to player.id))
+                val profile = R.id.action_listTeamPlayers_to_friendProfileInfoFragment
+                if (player.id != me && nav.currentDestination?.getAction(profile) != null) nav.navigate(profile, bundleOf(USER_ID to player.id))
             }
         }
         find<RecyclerView>(R.id.recyclerView).adapter = adapter
