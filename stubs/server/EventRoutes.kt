@@ -66,6 +66,7 @@ fun eventRoutes(router: Router, store: Store) {
         if (event.players.size >= event.playersNeeded) throw Refused(409, "The event is full")
         if (!event.takes(position)) throw Refused(409, "The position ${position.name} is taken")
         event.players += EventPlayer(player, position)
+        store.invites.removeAll { it.to === player && it.event === event }
         event.answer()
     }
 }

@@ -25,6 +25,7 @@ class LetsPlayServer {
         teamRoutes(router, store)
         chatRoutes(router, store)
         settingsRoutes(router, store, gateway)
+        notificationRoutes(router, store)
         web.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse =
                 synchronized(store) { router.dispatch(request) }

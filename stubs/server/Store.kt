@@ -132,8 +132,17 @@ class Team(val id: Int, val owner: Account, val title: String, val nickname: Str
     val players = mutableListOf<Account>()
 }
 
-/** An invitation of a player into an event or a team, kept until the player answers. */
-class Invite(val id: Int, val from: Account, val to: Account, val event: Event?, val team: Team?)
+/** The time now, as yyyy-MM-dd HH:mm. */
+fun now(): String = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))
+
+/** What a player's notification (NotificationRoutes.kt) keeps besides its record: when it came, and whether the player has seen it. */
+open class Notice(val id: Int) {
+    val time = now()
+    var read = false
+}
+
+/** An invitation of a player into an event or a team, kept until the player answers; the player's notification. */
+class Invite(id: Int, val from: Account, val to: Account, val event: Event?, val team: Team?) : Notice(id)
 
 /** A complaint about a player, for the service's staff. */
 class Report(val from: Account, val about: Account, val reason: String, val comment: String?)
@@ -176,6 +185,12 @@ class Store {
     val friendRequests = mutableListOf<Pair<Account, Account>>()
     val friendships = mutableListOf<Pair<Account, Account>>()
 
+    /** The notifications of the friend requests: made with each request (or when first listed). */
+    val requestNotices = mutableMapOf<Pair<Account, Account>, Notice>()
+
+    /** The device's push token of each player (by id), as the app last sent it. */
+    val pushTokens = mutableMapOf<Int, String>()
+
     /** Black lists: (owner, player) when the owner has put the player in theirs. */
     val blocks = mutableListOf<Pair<Account, Account>>()
 
@@ -199,8 +214,7 @@ class Store {
 
     /** Starts a session of [account] on [device]; its token signs the requests. */
     fun newToken(account: Account, device: String? = null): String = UUID.randomUUID().toString().also {
-        val time = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))
-        sessions += Session(nextId(), it, account, device ?: "Unknown device", time, sessions.none { s -> s.account === account })
+        sessions += Session(nextId(), it, account, device ?: "Unknown device", now(), sessions.none { s -> s.account === account })
         tokens[it] = account.id
     }
 

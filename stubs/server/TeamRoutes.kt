@@ -53,6 +53,15 @@ fun teamRoutes(router: Router, store: Store) {
         team.players.map { it.teamPlayer() }
     }
 
+    /** An invited player joins the team, which answers their invitation. */
+    router.route("POST", "teams/{id}/join") {
+        val me = account
+        val team = team()
+        if (!store.invites.removeAll { it.to === me && it.team === team }) throw Refused(403, "Only invited players join the team")
+        if (me !in team.players) team.players += me
+        team.answer()
+    }
+
     /** The owner takes a player out of the team, or a player leaves it; the owner stays. */
     router.route("DELETE", "teams/{id}/players/{userId}") {
         val me = account

@@ -69,7 +69,10 @@ fun userRoutes(router: Router, store: Store) {
             store.friends(me).contains(other) -> throw Refused(409, "You are friends already")
             store.friendRequests.remove(other to me) -> store.friendships += me to other
             store.friendRequests.contains(me to other) -> throw Refused(409, "Your request is sent already")
-            else -> store.friendRequests += me to other
+            else -> {
+                store.friendRequests += me to other
+                store.requestNotices[me to other] = Notice(store.nextId())
+            }
         }
         store.user(other, me)
     }

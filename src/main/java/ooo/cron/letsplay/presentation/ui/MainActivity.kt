@@ -1,6 +1,12 @@
 package ooo.cron.letsplay.presentation.ui
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
@@ -39,5 +45,21 @@ class MainActivity : BaseActivity() {
         navController.addOnDestinationChangedListener { _, destination, _ ->
             binding.toolbar.isVisible = destination.id !in topLevel
         }
+        // A push notification opens the app where it points: the tabs take it on.
+        val where = intent.getStringExtra(WHERE)
+        if (savedInstanceState == null && where != null && sessionManager.isLoggedIn()) {
+            navController.navigate(R.id.action_splashFragment_to_rootFragment, bundleOf(WHERE to where))
+        }
+        if (Build.VERSION.SDK_INT >= 33 && sessionManager.isLoggedIn() &&
+            ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) {
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.POST_NOTIFICATIONS), 0)
+        }
+    }
+
+    companion object {
+        /** The extra of a push notification's intent that names where the app opens: [NOTIFICATIONS]. */
+        const val WHERE = "where"
+        const val NOTIFICATIONS = "notifications"
     }
 }

@@ -29,6 +29,10 @@ interface TeamApi {
     @GET("teams/{id}/players")
     suspend fun getPlayers(@Path("id") id: Int): List<UserForTeamPlayers>
 
+    /** The user joins the team that invited them. */
+    @POST("teams/{id}/join")
+    suspend fun join(@Path("id") id: Int): Team
+
     /** The owner takes the player [userId] out of the team, or the user leaves it. */
     @DELETE("teams/{id}/players/{userId}")
     suspend fun removePlayer(@Path("id") id: Int, @Path("userId") userId: Int): UnblockResponse

@@ -9,9 +9,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import ooo.cron.letsplay.R
 import ooo.cron.letsplay.databinding.FragmentRootBinding
 import ooo.cron.letsplay.presentation.global.BaseFragment
+import ooo.cron.letsplay.presentation.ui.MainActivity
 
 /**
- * The tabs: events, playgrounds, chats and profile, each a graph of mobile_navigation.
+ * The tabs: events, playgrounds, chats and profile, each a graph of mobile_navigation; opened
+ * from a push notification (MainActivity.WHERE), it shows the notifications.
  */
 @AndroidEntryPoint
 class RootFragment : BaseFragment(R.layout.fragment_root) {
@@ -36,6 +38,10 @@ class RootFragment : BaseFragment(R.layout.fragment_root) {
             binding.navPillOverlay.select(selected, menu.size())
         }
         navHost.navController.addOnDestinationChangedListener(listener)
+        if (savedInstanceState == null && arguments?.getString(MainActivity.WHERE) == MainActivity.NOTIFICATIONS) {
+            binding.navView.selectedItemId = R.id.playgrounds_graph
+            navHost.navController.navigate(R.id.action_listPlaygroundsFragment_to_notificationsFragment3)
+        }
         navController = navHost.navController
         pillMover = listener
     }

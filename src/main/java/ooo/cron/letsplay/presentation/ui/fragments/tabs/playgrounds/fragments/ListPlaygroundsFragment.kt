@@ -7,6 +7,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.core.view.ViewCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
 import ooo.cron.letsplay.R
 import ooo.cron.letsplay.databinding.IncludeConstTopBarPlaygBinding
 import ooo.cron.letsplay.presentation.global.BaseFragment
+import ooo.cron.letsplay.presentation.ui.fragments.notifications.NotificationsViewModel
 import ooo.cron.letsplay.presentation.ui.fragments.tabs.playgrounds.info.PlaygInfoRedesignFrag
 
 /**
@@ -62,10 +64,16 @@ class ListPlaygroundsFragment : BaseFragment(R.layout.fragment_list_playgrounds)
 
 /**
  * The top bar of the playgrounds list and map: each search query goes to [search]; the bell
- * and the plus navigate by [notifications] and [create]. The bell's count stays hidden: unread
- * notifications aren't counted yet.
+ * and the plus navigate by [notifications] and [create]. The bell shows how many notifications
+ * are unread, when there are any.
  */
 fun IncludeConstTopBarPlaygBinding.setUp(fragment: Fragment, notifications: Int, create: Int, search: (String) -> Unit) {
+    val inbox: NotificationsViewModel by fragment.activityViewModels()
+    inbox.unread.observe(fragment.viewLifecycleOwner) {
+        notifCountCard.isVisible = it > 0
+        notifCountTvPlayg.text = it.toString()
+    }
+    inbox.countUnread()
     notifBellConstPlayg.setOnClickListener { fragment.findNavController().navigate(notifications) }
     addPlaygroundsPlayg.setOnClickListener { fragment.findNavController().navigate(create) }
     searchFieldsPlayg.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
