@@ -29,7 +29,7 @@ MANIFEST = os.path.join(BASE, 'src/main/AndroidManifest.xml')
 # aapt2 reads neither android-all 15 nor, for material and core, Debian's framework-res.apk
 # (API 29: no android:attr/lStar, no system colours); it links against API 34 (README, "Build").
 PLATFORM = os.path.join(AAPT, "android-all-14.jar")
-MIN_SDK, TARGET_SDK = '23', '34'
+MIN_SDK, TARGET_SDK = '26', '34'
 
 
 def run(*cmd):
