@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import ooo.cron.letsplay.R
 import ooo.cron.letsplay.data.model.EventInfo
 import ooo.cron.letsplay.data.model.User
 import ooo.cron.letsplay.data.network.response.Team
@@ -101,7 +102,7 @@ fun Fragment.showRows(model: ProfileData, id: Int, swipe: SwipeRefreshLayout, pr
     }
 
     val teamsAdapter = RowsAdapter(ItemCommandProfRvRedesBinding::inflate, Team::id) { team ->
-        ImageLoader.load(team.photo?.url, itemAvatarImg)
+        ImageLoader.avatar(team.photo?.url, team.title, itemAvatarImg, root.findViewById<TextView>(R.id.name_on_avatar)!!)
         teamNameSmall.text = team.title
         myTeamStar.isVisible = team.ownerId == id
         root.setOnClickListener { nav.navigate(teams.open, team.args()) }

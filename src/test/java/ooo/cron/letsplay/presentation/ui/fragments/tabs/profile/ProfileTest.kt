@@ -149,6 +149,7 @@ class ProfileTest {
         assertEquals(listOf("Next game"), screen.names(R.id.events_rv, R.id.title_small_event))
         assertEquals(listOf("Petr Orlov"), screen.names(R.id.friends_rv, R.id.player_name_tv))
         assertEquals(listOf("Dynamo"), screen.names(R.id.teams_rv, R.id.team_name_small))
+        assertEquals(listOf("D"), screen.names(R.id.teams_rv, R.id.name_on_avatar))
         assertFalse(screen.view(R.id.my_team_star).isVisible)
         assertFalse(listOf(R.id.empty_list_events_tv, R.id.empty_list_friend_tv, R.id.empty_list_teams_tv).any { screen.shown(it) })
         val toolbar = screen.view(R.id.toolbar_profile) as Toolbar
