@@ -23,6 +23,9 @@ class ListTeamsRedesFrag : BaseFragment(R.layout.frag_search_list_map_redes) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val b = FragSearchListMapRedesBinding.bind(view)
         val adapter = PagedRowsAdapter(ItemTeamsEventRvBinding::inflate, Team::id) { showTeam(this, it) }
+        // The list fills its page, so new rows lay themselves out: a layout request can be lost when
+        // the pager takes this page off and back while the tabs scroll.
+        b.recyclerView.setHasFixedSize(true)
         b.recyclerView.adapter = adapter
         adapter.showStates(null, null, b.foundCountTv, b.swipeToRefresh, message = viewModel::message)
         showSelection(viewModel, b.selectedCountTv, b.cancelSelection, b.selectedAllLinLay)
