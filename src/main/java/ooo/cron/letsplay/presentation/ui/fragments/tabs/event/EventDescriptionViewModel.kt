@@ -32,9 +32,11 @@ class EventDescriptionViewModel @Inject constructor(
     /** The position at which the user has joined the event. */
     val joined = SingleLiveEvent<Position>()
 
-    private val id get() = event.value!!.event.id
+    /** The event's id, known before the event itself loads: Join may be tapped before that. */
+    private var id = 0
 
     fun load(id: Int) {
+        this.id = id
         if (event.value?.event?.id != id) errorHandler.launch(viewModelScope, loading, error) { event.value = repository.event(id) }
     }
 
