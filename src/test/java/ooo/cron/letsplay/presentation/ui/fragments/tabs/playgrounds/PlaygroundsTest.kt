@@ -35,6 +35,7 @@ import ooo.cron.letsplay.presentation.ui.fragments.tabs.playgrounds.info.ReviewF
 import ooo.cron.letsplay.server.Comment
 import ooo.cron.letsplay.server.Event
 import ooo.cron.letsplay.server.Photo
+import ooo.cron.letsplay.server.LetsPlayServer
 import ooo.cron.letsplay.server.Playground
 import ooo.cron.letsplay.server.StoredPhoto
 import ooo.cron.letsplay.server.WorkDay
@@ -77,7 +78,7 @@ class PlaygroundsTest {
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val shots = List(photos) {
             val id = store.nextId()
-            StoredPhoto(Photo(id, "http://localhost:8089/photos/$id"), "image/png", png.toByteArray(), me.id).also { store.photos[id] = it }.photo
+            StoredPhoto(Photo(id, "http://localhost:${LetsPlayServer.PORT}/photos/$id"), "image/png", png.toByteArray(), me.id).also { store.photos[id] = it }.photo
         }
         Playground(
             store.nextId(), me.id, name, "$name street, 1", "Kazan", latitude, longitude, true, 1500, "60 × 40 m", "Natural grass",
