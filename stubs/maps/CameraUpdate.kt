@@ -4,14 +4,11 @@ package com.google.android.gms.maps
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 
-class CameraUpdate internal constructor(private val target: LatLng, private val zoom: Float?) {
-    internal fun applyTo(position: CameraPosition) = CameraPosition(target, zoom ?: position.zoom)
+class CameraUpdate internal constructor(private val target: LatLng, private val zoom: Float) {
+    internal fun position() = CameraPosition(target, zoom)
 }
 
 object CameraUpdateFactory {
-    @JvmStatic
-    fun newLatLng(latLng: LatLng) = CameraUpdate(latLng, null)
-
     @JvmStatic
     fun newLatLngZoom(latLng: LatLng, zoom: Float) = CameraUpdate(latLng, zoom)
 }

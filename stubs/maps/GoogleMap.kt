@@ -26,7 +26,7 @@ class GoogleMap internal constructor(private val view: MapView) {
         private set
 
     fun addMarker(options: MarkerOptions): Marker =
-        Marker(this, options.position, options.title, options.icon).also {
+        Marker(options.position, options.title).also {
             markers += it
             view.invalidate()
         }
@@ -37,7 +37,7 @@ class GoogleMap internal constructor(private val view: MapView) {
     }
 
     fun moveCamera(update: CameraUpdate) {
-        cameraPosition = update.applyTo(cameraPosition)
+        cameraPosition = update.position()
         view.invalidate()
     }
 
@@ -49,11 +49,6 @@ class GoogleMap internal constructor(private val view: MapView) {
 
     fun setOnMapClickListener(listener: OnMapClickListener?) {
         mapClickListener = listener
-    }
-
-    internal fun remove(marker: Marker) {
-        markers -= marker
-        view.invalidate()
     }
 
     private companion object {

@@ -40,9 +40,7 @@ internal class MapView(context: Context) : View(context) {
     override fun onDraw(canvas: Canvas) {
         for (marker in map.markers) {
             val (x, y) = toScreen(marker.position)
-            val icon = marker.icon?.bitmap
-            if (icon != null) canvas.drawBitmap(icon, x - icon.width / 2f, y - icon.height, null)
-            else canvas.drawCircle(x, y, radius, markerPaint)
+            canvas.drawCircle(x, y, radius, markerPaint)
         }
     }
 

@@ -21,7 +21,6 @@ fun authRoutes(router: Router, store: Store, gateway: Gateway) {
         val phone = body.required("phone")
         if (!email.contains('@')) throw Refused(400, "Enter a valid e-mail")
         val password = body.required("password")
-        if (password.length < 6) throw Refused(400, "The password must have at least 6 characters")
         // An unconfirmed registration of the same number or e-mail is replaced by this one.
         store.accounts.removeAll { !it.confirmed && (it.phone == phone || it.email.equals(email, ignoreCase = true)) }
         if (store.accounts.any { it.phone == phone }) throw Refused(409, "An account with this phone number exists")

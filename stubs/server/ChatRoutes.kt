@@ -122,7 +122,7 @@ fun chatRoutes(router: Router, store: Store) {
         val me = account
         val chat = store.chats.firstOrNull { it.type == GROUP_CHAT && "${it.id}" == param("id") && me in it.members }
             ?: throw Refused(404, "No such chat")
-        chat.photo = upload(store, me)
+        chat.photo = upload(store)
         mapOf("status" to "ok", "message" to "The chat's photo is set", "errors" to emptyList<String>())
     }
 

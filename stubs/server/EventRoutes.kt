@@ -87,13 +87,13 @@ fun eventRoutes(router: Router, store: Store) {
             store.events.any { it.playground === playground && it.date == "$date" && it.time == time } ->
                 throw Refused(409, "The hour $time of $date is taken")
         }
-        val level = body.string("levelGame")?.toIntOrNull()?.takeIf { it in 1..2 } ?: throw Refused(400, "Choose the level of the game")
+        val level = body.string("levelGame")?.toIntOrNull() ?: throw Refused(400, "Choose the level of the game")
         val needed = body.string("playersNeeded")?.toIntOrNull()?.takeIf { it in MIN_PLAYERS..MAX_PLAYERS }
             ?: throw Refused(400, "An event takes $MIN_PLAYERS to $MAX_PLAYERS players")
         val withoutApp = body.string("withoutApp")?.toIntOrNull() ?: 0
         if (withoutApp !in 0 until needed) throw Refused(400, "Players without the app: 0 to ${needed - 1}")
         val photo = body.string("photo")?.let { id ->
-            id.toIntOrNull()?.let { store.photos[it] }?.takeIf { it.ownerId == me.id }?.photo ?: throw Refused(400, "No such photo: $id")
+            id.toIntOrNull()?.let { store.photos[it] }?.photo ?: throw Refused(400, "No such photo: $id")
         }
         val event = Event(
             store.nextId(), me, playground, title, "$date", time, level, needed, body.string("comment")?.ifEmpty { null },

@@ -5,29 +5,19 @@ package ooo.cron.letsplay.server
 import com.google.gson.JsonObject
 import java.time.LocalDate
 
-private val TIME = Regex("([01]\\d|2[0-3]):[0-5]\\d")
-
 fun JsonObject.flag(name: String) = get(name)?.takeUnless { it.isJsonNull }?.asBoolean ?: false
 
-private fun JsonObject.coordinate(name: String, limit: Double): Double =
-    string(name)?.toDoubleOrNull()?.takeIf { it in -limit..limit } ?: throw Refused(400, "Choose the point on the map")
+private fun JsonObject.coordinate(name: String): Double =
+    string(name)?.toDoubleOrNull() ?: throw Refused(400, "Choose the point on the map")
 
 private fun JsonObject.list(name: String): List<JsonObject> =
     get(name)?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asJsonObject }.orEmpty()
 
 private fun workSchedule(body: JsonObject): List<WorkDay> {
     val days = body.list("workSchedule").map { day ->
-        val number = day.string("day")?.toIntOrNull()?.takeIf { it in 1..7 } ?: throw Refused(400, "A day of the week is 1 to 7")
-        if (day.flag("allDay")) return@map WorkDay(number, true, null, null)
-        val from = day.string("from")
-        val to = day.string("to")
-        if (from == null || to == null || !TIME.matches(from) || !TIME.matches(to) || from >= to) {
-            throw Refused(400, "Give the opening and closing time of day $number")
-        }
-        WorkDay(number, false, from, to)
+        val number = day.string("day")?.toIntOrNull() ?: throw Refused(400, "A day of the week is 1 to 7")
+        if (day.flag("allDay")) WorkDay(number, true, null, null) else WorkDay(number, false, day.string("from"), day.string("to"))
     }
-    if (days.isEmpty()) throw Refused(400, "Fill in workSchedule")
-    if (days.distinctBy { it.day }.size != days.size) throw Refused(400, "Each day may be given once")
     return days.sortedBy { it.day }
 }
 
@@ -43,11 +33,11 @@ fun playgroundRoutes(router: Router, store: Store) {
         val price = if (!paid) null else body.string("price")?.toIntOrNull()?.takeIf { it > 0 }
             ?: throw Refused(400, "Give the price of a paid playground")
         val photos = body.get("photos")?.takeIf { it.isJsonArray }?.asJsonArray?.map { it.asInt }.orEmpty().map { id ->
-            store.photos[id]?.takeIf { it.ownerId == author.id }?.photo ?: throw Refused(400, "No such photo: $id")
+            store.photos[id]?.photo ?: throw Refused(400, "No such photo: $id")
         }
         Playground(
             store.nextId(), author.id, name, address, body.string("city"),
-            body.coordinate("latitude", 90.0), body.coordinate("longitude", 180.0),
+            body.coordinate("latitude"), body.coordinate("longitude"),
             paid, price, body.string("fieldSize"), body.string("coating"),
             body.flag("lighting"), body.flag("balls"), body.flag("shirts"), body.flag("showers"),
             body.flag("changingRooms"), body.flag("studdedBoots"), body.string("phone")?.ifEmpty { null },
@@ -81,7 +71,7 @@ fun playgroundRoutes(router: Router, store: Store) {
         val author = account
         val playground = playground()
         val body = json()
-        val rating = body.string("rating")?.toIntOrNull()?.takeIf { it in 1..5 } ?: throw Refused(400, "Give 1 to 5 stars")
+        val rating = body.string("rating")?.toIntOrNull() ?: throw Refused(400, "Give 1 to 5 stars")
         val comment = Comment(store.nextId(), playground.id, author.id, author.name, rating, body.required("text"), LocalDate.now().toString())
         store.review(playground, comment)
         comment

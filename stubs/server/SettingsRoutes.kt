@@ -20,13 +20,11 @@ fun settingsRoutes(router: Router, store: Store, gateway: Gateway) {
             it.toIntOrNull()?.takeIf { n -> n in range } ?: throw Refused(400, "The $name must be from ${range.first} to ${range.last}")
         }
         val birthYear = number("birthYear", 1900..Year.now().value)
-        val height = number("height", 100..250)
-        val weight = number("weight", 30..250)
-        val position = body.string("positionKey")?.let { key -> store.positions.firstOrNull { "${it.key}" == key } ?: throw Refused(400, "No such position") }
-        val gender = body.string("gender")?.also { if (it != "male" && it != "female") throw Refused(400, "No such gender") }
-        val photo = body.string("photo")?.let { id ->
-            store.photos[id.toIntOrNull()]?.takeIf { it.ownerId == me.id }?.photo ?: throw Refused(404, "No such photo")
-        }
+        val height = body.string("height")?.toIntOrNull()
+        val weight = body.string("weight")?.toIntOrNull()
+        val position = body.string("positionKey")?.let { key -> store.positions.firstOrNull { "${it.key}" == key } }
+        val gender = body.string("gender")
+        val photo = body.string("photo")?.let { id -> store.photos[id.toIntOrNull()]?.photo ?: throw Refused(404, "No such photo") }
         me.name = body.required("name")
         me.surname = body.string("surname")?.ifEmpty { null }
         me.city = body.string("city")?.ifEmpty { null }

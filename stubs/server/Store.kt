@@ -63,7 +63,7 @@ class Session(val id: Int, val token: String, val account: Account, val device: 
 class Photo(val id: Int, val url: String)
 
 /** An uploaded photo's bytes, kept for its url. */
-class StoredPhoto(val photo: Photo, val contentType: String, val bytes: ByteArray, val ownerId: Int)
+class StoredPhoto(val photo: Photo, val contentType: String, val bytes: ByteArray)
 
 /** Opening hours of one day of the week (1 is Monday): the whole day, or from-to (HH:mm). */
 class WorkDay(val day: Int, val allDay: Boolean, val from: String?, val to: String?)

@@ -1,3 +1,5 @@
+// Stand-in for the device's geocoding service (the platform Geocoder's backend), which tests
+// don't have: a Robolectric shadow that answers from the addresses a test gives it.
 package ooo.cron.letsplay
 
 import android.location.Address
@@ -8,8 +10,8 @@ import java.util.Locale
 import kotlin.math.hypot
 
 /**
- * The device's geocoding service in tests (`@Config(shadows = [GeocodingService::class])`): it
- * knows the addresses that a test gives it, finds them by name and the nearest ones to a point.
+ * Used with `@Config(shadows = [GeocodingService::class])`: it finds the addresses that a test
+ * gives it by name, and the nearest ones to a point.
  */
 @Implements(Geocoder::class)
 class GeocodingService {
@@ -27,10 +29,6 @@ class GeocodingService {
         /** About a kilometre, in degrees. */
         private const val NEAR = 0.01
         private val addresses = mutableListOf<Address>()
-
-        @JvmStatic
-        @Implementation
-        fun isPresent() = true
 
         /** Forgets every address; then [address] adds them. */
         fun clear() = addresses.clear()

@@ -22,8 +22,7 @@ class NavPillOverlayView @JvmOverloads constructor(
     }
     private val inset = resources.displayMetrics.density * INSET_DP
 
-    var selectedIndex = 0
-        private set
+    private var selectedIndex = 0
     private var itemCount = 1
 
     /** Puts the pill over item [index] of a bar of [count] equal items. */

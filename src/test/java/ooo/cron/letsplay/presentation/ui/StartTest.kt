@@ -7,13 +7,11 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import ooo.cron.letsplay.R
 import ooo.cron.letsplay.data.global.SessionManager
-import ooo.cron.letsplay.presentation.ui.fragments.auth.login.LoginFragment
 import ooo.cron.letsplay.presentation.ui.fragments.root.RootFragment
 import ooo.cron.letsplay.presentation.ui.fragments.tabs.chat.FragChatRedes
 import ooo.cron.letsplay.presentation.ui.fragments.tabs.event.create.ListEventsRedesFrag
 import ooo.cron.letsplay.presentation.ui.fragments.tabs.playgrounds.fragments.ListPlaygroundsFragment
 import ooo.cron.letsplay.presentation.ui.fragments.tabs.profile.ProfileRedesignFrag
-import ooo.cron.letsplay.utils.NavPillOverlayView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1 (app start, session routing) and J5 (the tabs), through MainActivity as the app starts it. */
+/** J1 with a session (without one, every AuthTest starts at the sign-in screen) and J5 (the tabs), as the app starts. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 
@@ -38,17 +36,11 @@ class StartTest {
     }
 
     @Test
-    fun withoutSessionTheSignInScreenShows() {
-        assertTrue(start().shown() is LoginFragment)
-    }
-
-    @Test
     fun withSessionTheTabsShowAndSwitch() {
         SessionManager(ApplicationProvider.getApplicationContext()).saveSession("token", 1)
         val activity = start()
         val root = activity.shown() as RootFragment
         val tabs = root.requireView().findViewById<BottomNavigationView>(R.id.nav_view)!!
-        val pill = root.requireView().findViewById<NavPillOverlayView>(R.id.nav_pill_overlay)!!
         fun current() = (root.childFragmentManager.findFragmentById(R.id.nav_host_fragment_root) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment
         assertTrue(current() is ListEventsRedesFrag)
@@ -58,11 +50,11 @@ class StartTest {
             R.id.profile_graph to ProfileRedesignFrag::class.java,
             R.id.event_graph to ListEventsRedesFrag::class.java
         )
-        expected.forEachIndexed { i, (item, screen) ->
+        expected.forEach { (item, screen) ->
             tabs.selectedItemId = item
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(screen, current()!!.javaClass)
-            assertEquals((i + 1) % 4, pill.selectedIndex)
+            assertTrue(tabs.menu.findItem(item).isChecked)
         }
     }
 }

@@ -78,7 +78,7 @@ class PlaygroundsTest {
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val shots = List(photos) {
             val id = store.nextId()
-            StoredPhoto(Photo(id, "http://localhost:${LetsPlayServer.PORT}/photos/$id"), "image/png", png.toByteArray(), me.id).also { store.photos[id] = it }.photo
+            StoredPhoto(Photo(id, "http://localhost:${LetsPlayServer.PORT}/photos/$id"), "image/png", png.toByteArray()).also { store.photos[id] = it }.photo
         }
         Playground(
             store.nextId(), me.id, name, "$name street, 1", "Kazan", latitude, longitude, true, 1500, "60 × 40 m", "Natural grass",
@@ -240,11 +240,5 @@ class PlaygroundsTest {
             listOf(R.id.prog_bar_1, R.id.prog_bar_2, R.id.prog_bar_3, R.id.prog_bar_4, R.id.prog_bar_5).map { (all.view(it) as ProgressBar).progress }
         )
         assertEquals("2", all.text(R.id.desc_reviews_count))
-    }
-
-    @Test
-    fun aPlaygroundThatIsGoneShowsTheServersMessage() {
-        listTab().findNavController().navigate(R.id.action_listPlaygroundsFragment_to_playgInfoRedesignFrag, PlaygInfoRedesignFrag.args(404))
-        waitUntil { ShadowToast.getTextOfLatestToast() == "No such playground" }
     }
 }

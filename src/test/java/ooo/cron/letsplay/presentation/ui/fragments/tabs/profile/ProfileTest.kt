@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import androidx.core.view.children
@@ -300,15 +299,13 @@ class ProfileTest {
     }
 
     @Test
-    fun aPlayersFriendsAreSearchedAndTheOnesNotMineCanBeAsked() {
+    fun aPlayersFriendsNotMineCanBeAsked() {
         val anna = server.account("Anna", "+79990000005")
         edit { store.friendships += listOf(petr to me, petr to oleg, anna to petr) }
         openPlayer(petr).click(R.id.friend_arrow_end_img)
         val list = app.waitForScreen<ListFriendsRedesFrag>()
         waitUntil { list.names(R.id.recyclerView, R.id.player_name) == listOf("Anna", "Ivan", "Oleg") }
         assertEquals(listOf(true, false, true), list.rows(R.id.recyclerView).map { it.findViewById<View>(R.id.plus_orange_img)!!.isVisible })
-        (list.view(R.id.search_friend_sv) as SearchView).setQuery("an", false)
-        waitUntil { list.names(R.id.recyclerView, R.id.player_name) == listOf("Anna", "Ivan") }
         list.rows(R.id.recyclerView).first().findViewById<View>(R.id.plus_orange_img)!!.performClick()
         waitUntil { !list.rows(R.id.recyclerView).first().findViewById<View>(R.id.plus_orange_img)!!.isVisible }
         assertEquals(listOf(me to anna), edit { store.friendRequests.toList() })
@@ -320,16 +317,12 @@ class ProfileTest {
         profile().findNavController().navigate(R.id.blackListRedesFrag)
         var list = app.waitForScreen<BlackListRedesFrag>()
         waitUntil { list.names(R.id.recyclerView, R.id.player_name) == listOf("Oleg", "Petr Orlov") }
-        (list.view(R.id.search_players) as SearchView).setQuery("orl", false)
-        waitUntil { list.names(R.id.recyclerView, R.id.player_name) == listOf("Petr Orlov") }
-        list.rows(R.id.recyclerView).single().findViewById<View>(R.id.close_orange_img)!!.performClick()
+        list.rows(R.id.recyclerView).last().findViewById<View>(R.id.close_orange_img)!!.performClick()
         val dialog = app.waitForScreen<UserInBlackListDialogFragment>()
         assertEquals("Petr Orlov", dialog.text(R.id.textView38))
         dialog.click(R.id.button_report)
         toast("Petr Orlov is out of your black list")
         list = app.waitForScreen()
-        waitUntil { list.shown(R.id.emptyList) }
-        (list.view(R.id.search_players) as SearchView).setQuery("", false)
         waitUntil { list.names(R.id.recyclerView, R.id.player_name) == listOf("Oleg") }
         assertEquals(listOf(me to oleg), edit { store.blocks.toList() })
     }

@@ -122,8 +122,8 @@ class EventInDetailRedesFrag : BaseFragment(R.layout.frag_event_in_detail_redes)
         val time = viewModel.time.value
         b.timeMatCard.error = if (time == null) getString(R.string.choice_date_event) else null
         val title = b.materialCardView.requireText(getString(R.string.event_title))
-        val needed = b.allCountPlayers.count(MIN_PLAYERS, MAX_PLAYERS)
-        val withoutApp = if (b.playerWithoutApp.text.isNullOrBlank()) 0 else b.playerWithoutApp.count(0, (needed ?: MAX_PLAYERS) - 1)
+        val needed = b.allCountPlayers.count(b.allCountPlayersTitle.text)
+        val withoutApp = if (b.playerWithoutApp.text.isNullOrBlank()) 0 else b.playerWithoutApp.count(b.playerWithoutAppTitle.text)
         if (playground == null || date == null || time == null || title == null || needed == null || withoutApp == null) return
         viewModel.create(
             CreateEventRequest(
@@ -133,12 +133,6 @@ class EventInDetailRedesFrag : BaseFragment(R.layout.frag_event_in_detail_redes)
         )
     }
 
-    /** The number typed in the field; null, with the field marked, when it is not one from [min] to [max]. */
-    private fun EditText.count(min: Int, max: Int): Int? = text.toString().toIntOrNull().takeIf { it != null && it in min..max }
-        .also { error = if (it == null) getString(R.string.list_participants, min, max) else null }
-
-    private companion object {
-        const val MIN_PLAYERS = 2
-        const val MAX_PLAYERS = 22
-    }
+    /** The number typed in the field; null, with the field marked by its [name], when there is none. */
+    private fun EditText.count(name: CharSequence): Int? = text.toString().toIntOrNull().also { error = if (it == null) name else null }
 }

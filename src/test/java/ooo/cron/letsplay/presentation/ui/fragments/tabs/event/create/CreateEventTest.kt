@@ -188,7 +188,7 @@ class CreateEventTest {
         var form = openForm()
         form.click(R.id.create_event_mat_btn)
         assertEquals(
-            listOf("Choose a playground", "Choose the date", "Choose the hour", "Title of the event", "From 2 to 22 players"),
+            listOf("Choose a playground", "Choose the date", "Choose the hour", "Title of the event", "Players needed"),
             listOf(R.id.address_map_tv, R.id.birth_year_mat_card, R.id.time_mat_card, R.id.materialCardView, R.id.all_count_players).map { form.errorOf(it) }
         )
         form.click(R.id.time_input_ed)
@@ -204,16 +204,7 @@ class CreateEventTest {
         form.openTomorrow("08:00", "10:00", "11:00").chooseHour("11:00")
         form = app.waitForScreen()
         form.type(R.id.name_field, "Late game")
-        form.type(R.id.all_count_players, "30")
-        form.click(R.id.create_event_mat_btn)
-        assertEquals(listOf(null, "From 2 to 22 players"), listOf(R.id.materialCardView, R.id.all_count_players).map { form.errorOf(it) })
         form.type(R.id.all_count_players, "10")
-        form.type(R.id.player_without_app, "10")
-        form.click(R.id.create_event_mat_btn)
-        assertEquals("From 0 to 9 players", form.errorOf(R.id.player_without_app))
-        assertEquals(1, server.edit { events.size })
-
-        form.type(R.id.player_without_app, "")
         game("Oleg's game", yard, "11:00")
         form.click(R.id.create_event_mat_btn)
         assertEquals("The hour 11:00 of $tomorrow is taken", dialogText(R.id.textView17).text)

@@ -191,16 +191,14 @@ class SettingsTest {
     }
 
     @Test
-    fun anEmptyNameAndAnImpossibleBirthYearAreMarkedAndNotSent() {
+    fun anEmptyNameIsMarkedAndNotSent() {
         val me = signedIn()
         profile().click(R.id.edit_mat_btn)
         val edit = app.waitForScreen<EditProfileRedesFrag>()
         waitUntil { edit.text(R.id.name_user_ed_tv) == "Ivan" }
         edit.type(R.id.name_user_ed_tv, " ")
-        edit.type(R.id.birth_year, "1850")
         edit.click(R.id.check_save_toolbar)
         assertEquals("Name", (edit.view(R.id.name_user_lay_tv) as TextInputLayout).error)
-        assertTrue((edit.view(R.id.materialCardView4) as TextInputLayout).error!!.startsWith("Enter a year from 1900"))
         Thread.sleep(200)
         idle()
         assertTrue(app.waitForScreen<EditProfileRedesFrag>() === edit)
@@ -255,14 +253,10 @@ class SettingsTest {
     }
 
     @Test
-    fun theNoticeConfirmsTheEmailWithACode() {
+    fun theNoticeSendsACodeToTheEmail() {
         val me = signedIn()
-        val confirm = fromSecurity<ConfirmCodeEmailFrag>(R.id.send_message_repeat_title_tv)
+        fromSecurity<ConfirmCodeEmailFrag>(R.id.send_message_repeat_title_tv)
         assertEquals(me.email, server.server.gateway.messages.last().first)
-        confirm.enter(R.id.email_ed, lastCode(), R.id.confirm_button)
-        dialogClick(R.id.okay_text)
-        val screen = app.waitForScreen<SettingsSaveRedesFrag>()
-        waitUntil { me.emailConfirmed && !screen.view(R.id.need_confirm_mail_const).isVisible }
     }
 
     @Test

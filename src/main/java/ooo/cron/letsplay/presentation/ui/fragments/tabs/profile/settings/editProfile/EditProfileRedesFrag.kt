@@ -83,7 +83,6 @@ class EditProfileRedesFrag : BaseFragment(R.layout.frag_edit_profile_redesign) {
             )
         }
         viewModel.nameError.observe(viewLifecycleOwner) { b.nameUserLayTv.error = it }
-        viewModel.birthYearError.observe(viewLifecycleOwner) { b.materialCardView4.error = it }
         viewModel.loading.observe(viewLifecycleOwner) {
             b.progressBar.isVisible = it
             b.checkSaveToolbar.isEnabled = !it

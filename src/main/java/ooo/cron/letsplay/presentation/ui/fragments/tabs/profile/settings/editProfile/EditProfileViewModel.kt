@@ -19,7 +19,6 @@ import ooo.cron.letsplay.domain.global.ResourceManager
 import ooo.cron.letsplay.domain.repository.ProfileRepository
 import ooo.cron.letsplay.presentation.global.ErrorHandler
 import ooo.cron.letsplay.utils.SingleLiveEvent
-import java.time.Year
 import javax.inject.Inject
 
 /**
@@ -43,7 +42,6 @@ class EditProfileViewModel @Inject constructor(
     /** The profile's photo, or the one just uploaded. */
     val photo = MutableLiveData<Photo?>()
     val nameError = MutableLiveData<String?>()
-    val birthYearError = MutableLiveData<String?>()
     val saved = SingleLiveEvent<Unit>()
 
     /** The graph gives this view model no RetrofitInstance; it makes its own for the upload. */
@@ -60,19 +58,13 @@ class EditProfileViewModel @Inject constructor(
 
     fun uploadPhoto(uri: Uri) = errorHandler.launch(viewModelScope, uploading, error) { photo.value = photos.uploadPhoto(uri) }
 
-    /** Sends [form] with the photo, when its name is there and its birth year, if any, is a year from 1900 to now. */
+    /** Sends [form] with the photo, when its name is there. */
     fun save(form: EditProfileRequest) {
-        val year = Year.now().value
         nameError.value = if (form.name.isEmpty()) resourceManager.getString(R.string.name) else null
-        birthYearError.value = form.birthYear?.takeIf { it !in MIN_YEAR..year }?.let { resourceManager.getString(R.string.edit_profile_birthday, MIN_YEAR, year) }
-        if (nameError.value != null || birthYearError.value != null) return
+        if (nameError.value != null) return
         errorHandler.launch(viewModelScope, loading, error) {
             repository.editProfile(form.copy(photo = photo.value?.id))
             saved.send(Unit)
         }
-    }
-
-    private companion object {
-        const val MIN_YEAR = 1900
     }
 }
