@@ -78,11 +78,9 @@ class ChatTest {
         server.signIn(me)
     }
 
-    private fun <T> edit(change: () -> T) = synchronized(store, change)
-
     /** Another player, using the server as the app would: by HTTP and by the chat WebSocket. */
     private inner class Player(account: Account) {
-        private val token = edit { store.newToken(account) }
+        private val token = server.edit { store.newToken(account) }
         val received = CopyOnWriteArrayList<JsonObject>()
 
         private fun request(path: String) = Request.Builder().url("http://localhost:8089/$path").header("Authorization", "Bearer $token")
@@ -126,10 +124,10 @@ class ChatTest {
 
     private fun toast(text: String) = waitUntil { ShadowToast.getTextOfLatestToast() == text }
 
-    private fun socketOpen() = waitUntil { edit { store.sockets[me.id].orEmpty().isNotEmpty() } }
+    private fun socketOpen() = waitUntil { server.edit { store.sockets[me.id].orEmpty().isNotEmpty() } }
 
     private fun group(name: String, vararg people: Account) =
-        edit { Chat(store.nextId(), GROUP_CHAT, name = name).apply { this.people += people }.also { store.chats += it } }
+        server.edit { Chat(store.nextId(), GROUP_CHAT, name = name).apply { this.people += people }.also { store.chats += it } }
 
     @Test
     fun aPlayersMessageShowsInThePlayersTabWithItsUnreadCountUntilItIsRead() {
@@ -148,7 +146,7 @@ class ChatTest {
 
     @Test
     fun messagesReachTheOtherPlayersWebSocketAndTheirsShowInTheOpenChat() {
-        edit { petr.sport = "Football" }
+        server.edit { petr.sport = "Football" }
         val petrs = Player(petr)
         val socket = petrs.listen()
         chats().findNavController().navigate(FragChatRedesDirections.actionChatFragmentToUserChatFragment(1, petr.id))
@@ -164,7 +162,7 @@ class ChatTest {
         petrs.write(1, me.id, "Yes")
         waitUntil { chat.messages() == listOf(":Game at six?", ":Yes") }
         assertTrue(chat.rows(R.id.recyclerView).last().findViewById<View>(R.id.constraintLayout3) != null)
-        waitUntil { edit { store.chats.single().read[me.id] == 2 } }
+        waitUntil { server.edit { store.chats.single().read[me.id] == 2 } }
         socket.cancel()
     }
 
@@ -174,13 +172,13 @@ class ChatTest {
         val chat = app.waitForScreen<UserChatFragment>()
         chat.type(R.id.search_events, "   ")
         chat.click(R.id.send)
-        edit { store.blocks += petr to me }
+        server.edit { store.blocks += petr to me }
         chat.type(R.id.search_events, "Hello")
         chat.click(R.id.send)
         toast("The player does not accept your messages")
         assertEquals(1, ShadowToast.shownToastCount())
         assertEquals("Hello", chat.text(R.id.search_events))
-        assertTrue(edit { store.chats.all { it.messages.isEmpty() } })
+        assertTrue(server.edit { store.chats.all { it.messages.isEmpty() } })
     }
 
     @Test
@@ -196,23 +194,23 @@ class ChatTest {
         chat.type(R.id.search_events, "Me")
         chat.click(R.id.send)
         waitUntil { chat.messages() == listOf("Oleg:Who brings the ball?", ":Me") }
-        assertEquals(listOf("Ivan:Me"), edit { five.messages.drop(1).map { "${it.sender.name}:${it.text}" } })
+        assertEquals(listOf("Ivan:Me"), server.edit { five.messages.drop(1).map { "${it.sender.name}:${it.text}" } })
     }
 
     @Test
     fun theEventsAndTeamsTabsListTheChatsOfMyEventsAndTeams() {
-        val playground = edit {
+        val playground = server.edit {
             Playground(store.nextId(), petr.id, "Lenina", "1 Lenina street", "Kazan", 55.8, 49.1, false, null, null, null,
                 false, false, false, false, false, false, null, emptyList(), emptyList()).also { store.playgrounds += it }
         }
-        val game = edit {
+        val game = server.edit {
             Event(store.nextId(), petr, playground, "Friday game", "2030-05-20", "18:00", 1, 10, null).also {
                 it.players += EventPlayer(me, store.positions[1])
                 store.events += it
                 store.events += Event(store.nextId(), oleg, playground, "Others' game", "2030-05-21", "18:00", 1, 10, null)
             }
         }
-        edit { store.teams += Team(store.nextId(), oleg, "Dynamo", null, null).apply { players += listOf(oleg, me) } }
+        server.edit { store.teams += Team(store.nextId(), oleg, "Dynamo", null, null).apply { players += listOf(oleg, me) } }
         Player(petr).write(3, game.id, "Bring water")
         val list = chats()
         assertEquals("Dynamo", list.tab(2, "Dynamo").single().text(R.id.name))
@@ -230,7 +228,7 @@ class ChatTest {
 
     @Test
     fun aGroupChatMadeFromTwoPickedFriendsHasThemAsMembersAndItsPhoto() {
-        edit { store.friendships += listOf(petr to me, me to oleg) }
+        server.edit { store.friendships += listOf(petr to me, me to oleg) }
         val form = createScreen()
         form.type(R.id.edit_profile_name, "Sunday five")
         val photo = Uri.parse("content://photos.test/five.jpg")
@@ -261,9 +259,9 @@ class ChatTest {
         assertEquals(listOf(true, true, false), listOf(R.id.cardView, R.id.cardView6, R.id.cardView7).map { back.view(it).isVisible })
         back.click(R.id.create_team_btn)
         app.waitForScreen<FragChatRedes>().tab(0, "Sunday five")
-        val made = edit { store.chats.single() }
+        val made = server.edit { store.chats.single() }
         assertEquals(setOf(me, petr, oleg), made.members.toSet())
-        assertEquals(200, edit { store.photos[made.photo!!.id]!!.bytes.size })
+        assertEquals(200, server.edit { store.photos[made.photo!!.id]!!.bytes.size })
     }
 
     @Test
@@ -274,6 +272,6 @@ class ChatTest {
         form.type(R.id.edit_profile_name, "Alone")
         form.click(R.id.create_team_btn)
         toast("Add the chat's members")
-        assertTrue(edit { store.chats.isEmpty() })
+        assertTrue(server.edit { store.chats.isEmpty() })
     }
 }

@@ -74,9 +74,7 @@ class ProfileTest {
         server.signIn(me)
     }
 
-    private fun <T> edit(change: () -> T) = synchronized(store, change)
-
-    private fun event(title: String, organiser: Account, date: String, needed: Int, vararg players: Account) = edit {
+    private fun event(title: String, organiser: Account, date: String, needed: Int, vararg players: Account) = server.edit {
         val playground = Playground(
             store.nextId(), organiser.id, "Lenina", "1 Lenina street", "Kazan", 55.8, 49.1, false, null, null, null,
             false, false, false, false, false, false, null, emptyList(), emptyList()
@@ -126,7 +124,7 @@ class ProfileTest {
 
     @Test
     fun myProfileShowsMyValuesGamesAndCountsAndMyEvents() {
-        edit {
+        server.edit {
             me.surname = "Petrov"; me.username = "ivan"; me.city = "Kazan"; me.position = store.positions[1]; me.sport = "Football"
             store.friendships += petr to me
         }
@@ -176,27 +174,27 @@ class ProfileTest {
     @Test
     fun theProfileKeptOnTheDeviceShowsWhenTheServerFails() {
         profile().also { screen -> waitUntil { screen.text(R.id.profile_name) == "Ivan" } }
-        val token = edit { store.tokens.keys.single().also { store.tokens.remove(it) } }
-        edit { me.name = "Ivan the Second" }
+        val token = server.edit { store.tokens.keys.single().also { store.tokens.remove(it) } }
+        server.edit { me.name = "Ivan the Second" }
         val screen = launch().let { second ->
             second.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.profile_graph
             second.waitForScreen<ProfileRedesignFrag>()
         }
         toast("Sign in again")
         assertEquals("Ivan", screen.text(R.id.profile_name))
-        edit { store.tokens[token] = me.id }
+        server.edit { store.tokens[token] = me.id }
     }
 
     @Test
     fun addingAFriendThenRemovingThem() {
-        edit { store.friendRequests += petr to me }
+        server.edit { store.friendRequests += petr to me }
         var screen = openPlayer(petr)
         assertEquals("Accept the request", screen.text(R.id.add_friend_mat_btn))
         assertFalse(screen.shown(R.id.online_status_tv))
         waitUntil { listOf(R.id.empty_list_events_tv, R.id.empty_list_friend_tv, R.id.empty_list_teams_tv).all { screen.shown(it) } }
         screen.click(R.id.add_friend_mat_btn)
         waitUntil { !screen.shown(R.id.add_friend_mat_btn) }
-        assertEquals(listOf(me), edit { store.friends(petr) })
+        assertEquals(listOf(me), server.edit { store.friends(petr) })
 
         screen.action(R.id.delete_from_friends)
         val remove = app.waitForScreen<RemoveFromFriendsFragment>()
@@ -204,21 +202,21 @@ class ProfileTest {
         remove.click(R.id.button_report)
         screen = app.waitForScreen()
         waitUntil { screen.shown(R.id.add_friend_mat_btn) && screen.text(R.id.add_friend_mat_btn) == "Add friend" }
-        assertTrue(edit { store.friends(petr).isEmpty() })
+        assertTrue(server.edit { store.friends(petr).isEmpty() })
 
         screen.click(R.id.add_friend_mat_btn)
         waitUntil { screen.text(R.id.add_friend_mat_btn) == "Request sent" }
         assertFalse(screen.view(R.id.add_friend_mat_btn).isEnabled)
-        assertEquals(listOf(me to petr), edit { store.friendRequests.toList() })
+        assertEquals(listOf(me to petr), server.edit { store.friendRequests.toList() })
     }
 
     @Test
     fun blockingMovesThePlayerToTheBlackListAndEndsTheFriendship() {
-        edit { store.friendships += me to petr }
+        server.edit { store.friendships += me to petr }
         val screen = openPlayer(petr)
         screen.action(R.id.add_black_list)
         waitUntil { screen.text(R.id.add_friend_mat_btn) == "In your black list" }
-        assertTrue(edit { store.blocked(me, petr) && store.friends(me).isEmpty() })
+        assertTrue(server.edit { store.blocked(me, petr) && store.friends(me).isEmpty() })
         screen.click(R.id.add_friend_mat_btn)
 
         screen.findNavController().navigate(R.id.blackListRedesFrag)
@@ -237,7 +235,7 @@ class ProfileTest {
         report.type(R.id.search_fields, "Never came")
         report.click(R.id.button_report)
         toast("Your report is sent")
-        assertEquals(listOf(Triple(petr, "Did not come to the game", "Never came")), edit { store.reports.map { Triple(it.about, it.reason, it.comment) } })
+        assertEquals(listOf(Triple(petr, "Did not come to the game", "Never came")), server.edit { store.reports.map { Triple(it.about, it.reason, it.comment) } })
 
         app.waitForScreen<ProfilePlayerFrag>().click(R.id.write_mat_btn)
         val args = UserChatFragmentArgs.fromBundle(app.waitForScreen<UserChatFragment>().requireArguments())
@@ -261,9 +259,9 @@ class ProfileTest {
         waitUntil { teams.names(R.id.recyclerView, R.id.teamName) == listOf("Dynamo") }
         teams.rows(R.id.recyclerView).single().performClick()
         toast("Invitation sent")
-        assertEquals(listOf(next to null, null to dynamo), edit { store.invites.map { it.event to it.team } })
+        assertEquals(listOf(next to null, null to dynamo), server.edit { store.invites.map { it.event to it.team } })
 
-        edit { store.blocks += petr to me }
+        server.edit { store.blocks += petr to me }
         screen.inviteToEvent(0, "Next game, 2030-05-20 18:00")
         toast("The player does not accept your invitations")
         screen.click(R.id.add_friend_mat_btn)
@@ -272,8 +270,8 @@ class ProfileTest {
 
     @Test
     fun searchFindsAPlayerByNameAndAnUnknownNameShowsTheEmptyState() {
-        edit { store.blocks += me to oleg }
-        edit { store.blocks += server.account("Petra", "+79990000004") to me }
+        server.edit { store.blocks += me to oleg }
+        server.edit { store.blocks += server.account("Petra", "+79990000004") to me }
         profile().click(R.id.friend_arrow_end_img)
         val friends = app.waitForScreen<ListFriendsRedesFrag>()
         waitUntil { friends.shown(R.id.emptyList) }
@@ -293,7 +291,7 @@ class ProfileTest {
         val found = app.waitForScreen<FindFriendFragment>()
         waitUntil { found.rows(R.id.recyclerView).size == 2 }
         found.rows(R.id.recyclerView).last().findViewById<View>(R.id.add_friendBtn)!!.performClick()
-        waitUntil { edit { store.friendRequests.toList() } == listOf(me to petr) }
+        waitUntil { server.edit { store.friendRequests.toList() } == listOf(me to petr) }
         found.rows(R.id.recyclerView).last().performClick()
         waitUntil { app.waitForScreen<ProfilePlayerFrag>().text(R.id.add_friend_mat_btn) == "Request sent" }
     }
@@ -301,19 +299,19 @@ class ProfileTest {
     @Test
     fun aPlayersFriendsNotMineCanBeAsked() {
         val anna = server.account("Anna", "+79990000005")
-        edit { store.friendships += listOf(petr to me, petr to oleg, anna to petr) }
+        server.edit { store.friendships += listOf(petr to me, petr to oleg, anna to petr) }
         openPlayer(petr).click(R.id.friend_arrow_end_img)
         val list = app.waitForScreen<ListFriendsRedesFrag>()
         waitUntil { list.names(R.id.recyclerView, R.id.player_name) == listOf("Anna", "Ivan", "Oleg") }
         assertEquals(listOf(true, false, true), list.rows(R.id.recyclerView).map { it.findViewById<View>(R.id.plus_orange_img)!!.isVisible })
         list.rows(R.id.recyclerView).first().findViewById<View>(R.id.plus_orange_img)!!.performClick()
         waitUntil { !list.rows(R.id.recyclerView).first().findViewById<View>(R.id.plus_orange_img)!!.isVisible }
-        assertEquals(listOf(me to anna), edit { store.friendRequests.toList() })
+        assertEquals(listOf(me to anna), server.edit { store.friendRequests.toList() })
     }
 
     @Test
     fun unblockingRemovesThePlayerFromTheList() {
-        edit { store.blocks += listOf(me to petr, me to oleg) }
+        server.edit { store.blocks += listOf(me to petr, me to oleg) }
         profile().findNavController().navigate(R.id.blackListRedesFrag)
         var list = app.waitForScreen<BlackListRedesFrag>()
         waitUntil { list.names(R.id.recyclerView, R.id.player_name) == listOf("Oleg", "Petr Orlov") }
@@ -324,6 +322,6 @@ class ProfileTest {
         toast("Petr Orlov is out of your black list")
         list = app.waitForScreen()
         waitUntil { list.names(R.id.recyclerView, R.id.player_name) == listOf("Oleg") }
-        assertEquals(listOf(me to oleg), edit { store.blocks.toList() })
+        assertEquals(listOf(me to oleg), server.edit { store.blocks.toList() })
     }
 }
