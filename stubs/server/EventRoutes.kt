@@ -92,9 +92,7 @@ fun eventRoutes(router: Router, store: Store) {
             ?: throw Refused(400, "An event takes $MIN_PLAYERS to $MAX_PLAYERS players")
         val withoutApp = body.string("withoutApp")?.toIntOrNull() ?: 0
         if (withoutApp !in 0 until needed) throw Refused(400, "Players without the app: 0 to ${needed - 1}")
-        val photo = body.string("photo")?.let { id ->
-            id.toIntOrNull()?.let { store.photos[it] }?.photo ?: throw Refused(400, "No such photo: $id")
-        }
+        val photo = body.string("photo")?.let(store::photo)
         val event = Event(
             store.nextId(), me, playground, title, "$date", time, level, needed, body.string("comment")?.ifEmpty { null },
             withoutApp, body.flag("isPrivate"), body.flag("chat"), photo

@@ -211,6 +211,9 @@ class Store {
 
     fun nextId() = ++lastId
 
+    /** The uploaded photo that a request names by [id]; refused when there is none. */
+    fun photo(id: String): Photo = id.toIntOrNull()?.let { photos[it] }?.photo ?: throw Refused(400, "No such photo: $id")
+
     /** A new random code of four digits, as the app's PIN field takes. */
     fun newCode(): String = "%04d".format(random.nextInt(10_000))
 

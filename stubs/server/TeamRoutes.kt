@@ -26,9 +26,7 @@ fun teamRoutes(router: Router, store: Store) {
         val me = account
         val body = json()
         val title = body.required("title")
-        val photo = body.string("photo")?.let { id ->
-            id.toIntOrNull()?.let { store.photos[it] }?.photo ?: throw Refused(400, "No such photo: $id")
-        }
+        val photo = body.string("photo")?.let(store::photo)
         val players = body.get("players")?.takeIf { it.isJsonArray }?.asJsonArray?.map { store.player(it.asString) }.orEmpty().distinct() - me
         players.firstOrNull { store.blocked(it, me) || store.blocked(me, it) }
             ?.let { throw Refused(403, "${it.name} does not accept your invitations") }
