@@ -52,6 +52,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
@@ -158,6 +159,7 @@ class PlaygroundsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     fun infoShowsTheValuesAndPhotosAndCreatesAnEventThere() {
         val playground = playground("Pushkina", 55.7903, 49.1147, photos = 2)
         val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
@@ -187,7 +189,7 @@ class PlaygroundsTest {
         val photos = info.view(R.id.info_recyclerView) as RecyclerView
         waitUntil { photos.adapter!!.itemCount == 2 && photos.getChildAt(0)?.findViewById<ImageView>(R.id.image_field)!!.drawable != null }
         assertEquals("1/2", info.text(R.id.info_position_rv))
-        photos.scrollToPosition(1)
+        photos.smoothScrollToPosition(1)
         waitUntil { info.text(R.id.info_position_rv) == "2/2" }
 
         photos.findViewHolderForAdapterPosition(1)!!.itemView.performClick()

@@ -15,7 +15,6 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
-import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
@@ -53,10 +52,11 @@ class PlaygInfoRedesignFrag : BaseFragment(R.layout.fragment_playground_info_red
             navController.navigate(R.id.action_playgroundInfoFragment_to_playgInfoFullScreenFrag, bundleOf(PHOTO to it))
         }
         b.infoRecyclerView.adapter = photos
-        PagerSnapHelper().attachToRecyclerView(b.infoRecyclerView)
+        val snapHelper = PagerSnapHelper().apply { attachToRecyclerView(b.infoRecyclerView) }
         fun showPosition() {
-            val shown = (b.infoRecyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-            b.infoPositionRv.text = "${shown.coerceAtLeast(0) + 1}/${photos.itemCount}"
+            val manager = b.infoRecyclerView.layoutManager!!
+            val shown = snapHelper.findSnapView(manager)?.let(manager::getPosition) ?: 0
+            b.infoPositionRv.text = "${shown + 1}/${photos.itemCount}"
             b.infoPositionRv.isVisible = photos.itemCount > 1
         }
         b.infoRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {

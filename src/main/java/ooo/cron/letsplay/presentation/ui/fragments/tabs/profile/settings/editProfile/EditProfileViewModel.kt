@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 /**
  * Editing the signed-in user's profile: the profile from the server fills the form once; a new
- * photo is uploaded when chosen; save checks the name and the birth year and sends the form.
+ * photo is uploaded when chosen; save checks the name and sends the form.
  */
 @HiltViewModel
 class EditProfileViewModel @Inject constructor(
