@@ -32,7 +32,7 @@ fun playgroundRoutes(router: Router, store: Store) {
         val paid = body.flag("paid")
         val price = if (!paid) null else body.string("price")?.toIntOrNull()?.takeIf { it > 0 }
             ?: throw Refused(400, "Give the price of a paid playground")
-        val photos = body.get("photos")?.takeIf { it.isJsonArray }?.asJsonArray?.map { store.photo("${it.asInt}") }.orEmpty()
+        val photos = body.get("photos")?.takeIf { it.isJsonArray }?.asJsonArray?.map { store.photo(it.asString) }.orEmpty()
         Playground(
             store.nextId(), author.id, name, address, body.string("city"),
             body.coordinate("latitude"), body.coordinate("longitude"),

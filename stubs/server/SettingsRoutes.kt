@@ -16,10 +16,10 @@ fun settingsRoutes(router: Router, store: Store, gateway: Gateway) {
     router.route("PUT", "profile") {
         val me = account
         val body = json()
-        fun number(name: String, words: String, range: IntRange) = body.string(name)?.let {
-            it.toIntOrNull()?.takeIf { n -> n in range } ?: throw Refused(400, "The $words must be from ${range.first} to ${range.last}")
+        val years = 1900..Year.now().value
+        val birthYear = body.string("birthYear")?.let {
+            it.toIntOrNull()?.takeIf { year -> year in years } ?: throw Refused(400, "The birth year must be from ${years.first} to ${years.last}")
         }
-        val birthYear = number("birthYear", "birth year", 1900..Year.now().value)
         val height = body.string("height")?.toIntOrNull()
         val weight = body.string("weight")?.toIntOrNull()
         val position = body.string("positionKey")?.let { key -> store.positions.firstOrNull { "${it.key}" == key } }
