@@ -28,7 +28,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
+import java.util.logging.Handler
+import java.util.logging.LogRecord
+import java.util.logging.Logger
 
 /** J2 sign in, J3 registration with an SMS code, J4 password recovery, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +60,26 @@ class AuthTest {
         login.signIn(account.email, "secret1")
         app.waitForScreen<ListEventsRedesFrag>()
         assertEquals(account.id, session.fetchUserId())
+    }
+
+    @Test
+    fun signInWritesNeitherThePasswordNorTheTokenToTheLog() {
+        val records = mutableListOf<String>()
+        val handler = object : Handler() {
+            override fun publish(record: LogRecord) { records += record.message }
+            override fun flush() = Unit
+            override fun close() = Unit
+        }
+        Logger.getLogger("").addHandler(handler)
+        try {
+            signInScreen().signIn(server.account().email, "secret1")
+            app.waitForScreen<ListEventsRedesFrag>()
+        } finally {
+            Logger.getLogger("").removeHandler(handler)
+        }
+        val log = records + ShadowLog.getLogs().map { it.msg }
+        val token = session.fetchAuthToken()!!
+        assertTrue(log.none { "secret1" in it || token in it })
     }
 
     @Test
